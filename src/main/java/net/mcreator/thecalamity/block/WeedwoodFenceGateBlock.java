@@ -1,0 +1,66 @@
+package net.mcreator.thecalamity.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thecalamity.TheCalamityModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the weedwood fence gate block and its item.
+ */
+@TheCalamityModElements.ModElement.Tag
+public class WeedwoodFenceGateBlock extends TheCalamityModElements.ModElement {
+	@ObjectHolder("the_calamity:weedwood_fence_gate")
+	public static final Block block = null;
+
+	public WeedwoodFenceGateBlock(TheCalamityModElements instance) {
+		super(instance, 138);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends FenceGateBlock {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(2.0F, 3.0F).func_235838_a_(s -> 0));
+			setRegistryName("weedwood_fence_gate");
+		}
+
+		/**
+		 * A flammability of 5 matches the other weedwood wood blocks, which catch fire slowly.
+		 */
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot-table result is used when it is non-empty. Otherwise one gate is dropped.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.thecalamity.entity.renderer;
+
+import net.mcreator.thecalamity.item.FireTomeItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the tome's projectile renderer, kept away from the dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class FireTomeRenderer {
+
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+
+			// Draws the tome's projectile as a flat item sprite; the entity type must be
+			// registered before this event.
+			RenderingRegistry.registerEntityRenderingHandler(FireTomeItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager,
+							Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

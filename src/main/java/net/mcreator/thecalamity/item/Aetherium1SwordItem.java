@@ -1,0 +1,54 @@
+package net.mcreator.thecalamity.item;
+
+import net.mcreator.thecalamity.TheCalamityModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword whose tier is defined inline.
+ */
+@TheCalamityModElements.ModElement.Tag
+public class Aetherium1SwordItem extends TheCalamityModElements.ModElement {
+	@ObjectHolder("the_calamity:aetherium_1_sword")
+	public static final Item block = null;
+	public Aetherium1SwordItem(TheCalamityModElements instance) {
+		super(instance, 238);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 250 uses, speed 6, attack bonus 4, harvest level 2, enchantability 14.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Either aetherium or an armor repair kit repairs this sword.
+				return Ingredient.func_193369_a(new ItemStack(AetheriumItem.block, (int) (1)), new ItemStack(ArmorRepairKitItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("aetherium_1_sword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.thecalamity.item;
+
+import net.mcreator.thecalamity.TheCalamityModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the terminite shovel; its tier values have to stay in line with the other terminite
+ * tools.
+ */
+@TheCalamityModElements.ModElement.Tag
+public class TerminiteShovelItem extends TheCalamityModElements.ModElement {
+	@ObjectHolder("the_calamity:terminite_shovel")
+	public static final Item block = null;
+	public TerminiteShovelItem(TheCalamityModElements instance) {
+		super(instance, 472);
+	}
+
+	@Override
+	public void initElements() {
+		// 2380 uses, speed 16 and enchantability 70, repaired with either the terminite ingot or
+		// the repair kit.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TerminiteIngotItem.block, (int) (1)), new ItemStack(ArmorRepairKitItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("terminite_shovel"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.thecalamity.item;
+
+import net.mcreator.thecalamity.TheCalamityModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the thallium shovel using the same tier numbers as the other thallium tools.
+ */
+@TheCalamityModElements.ModElement.Tag
+public class ThalliumShovelItem extends TheCalamityModElements.ModElement {
+	@ObjectHolder("the_calamity:thallium_shovel")
+	public static final Item block = null;
+	public ThalliumShovelItem(TheCalamityModElements instance) {
+		super(instance, 449);
+	}
+
+	@Override
+	public void initElements() {
+		// 250 uses, enchantability 14, and only the thallium ingot repairs it.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ThalliumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("thallium_shovel"));
+	}
+}

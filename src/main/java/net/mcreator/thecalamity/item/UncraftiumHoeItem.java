@@ -1,0 +1,54 @@
+package net.mcreator.thecalamity.item;
+
+import net.mcreator.thecalamity.TheCalamityModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheCalamityModElements.ModElement.Tag
+public class UncraftiumHoeItem extends TheCalamityModElements.ModElement {
+	@ObjectHolder("the_calamity:uncraftium_hoe")
+	public static final Item block = null;
+
+	public UncraftiumHoeItem(TheCalamityModElements instance) {
+		// Sort order of this element among the mod's elements.
+		super(instance, 512);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily so UncraftiumIngotItem.block is filled before the repair ingredient is
+		// read.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 1000f;
+			}
+
+			// Tier attack bonus added to the 0 passed below, so the hoe's total bonus is 998.
+			public float func_200929_c() {
+				return 998f;
+			}
+
+			public int func_200925_d() {
+				return 1000;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(UncraftiumIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("uncraftium_hoe"));
+	}
+}
