@@ -1,0 +1,75 @@
+// Stand-in for Minecraft: what eating an item gives.
+package net.minecraft.item;
+
+public class Food {
+	private final int hunger;
+	private final float saturation;
+	private final boolean meat;
+	private final boolean canEatWhenFull;
+	private final boolean fastToEat;
+
+	private Food(Builder builder) {
+		this.hunger = builder.hunger;
+		this.saturation = builder.saturation;
+		this.meat = builder.meat;
+		this.canEatWhenFull = builder.canEatWhenFull;
+		this.fastToEat = builder.fastToEat;
+	}
+
+	public int func_221466_a() {
+		return hunger;
+	}
+
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	public boolean func_221467_c() {
+		return meat;
+	}
+
+	public boolean func_221468_d() {
+		return canEatWhenFull;
+	}
+
+	public boolean func_221465_e() {
+		return fastToEat;
+	}
+
+	public static class Builder {
+		private int hunger;
+		private float saturation;
+		private boolean meat;
+		private boolean canEatWhenFull;
+		private boolean fastToEat;
+
+		public Builder func_221456_a(int hunger) {
+			this.hunger = hunger;
+			return this;
+		}
+
+		public Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Builder func_221451_a() {
+			this.meat = true;
+			return this;
+		}
+
+		public Builder func_221455_b() {
+			this.canEatWhenFull = true;
+			return this;
+		}
+
+		public Builder func_221457_c() {
+			this.fastToEat = true;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(this);
+		}
+	}
+}
