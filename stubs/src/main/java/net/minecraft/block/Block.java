@@ -15,6 +15,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private BlockState defaultState;
@@ -54,6 +55,14 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public static boolean func_220073_a(Block block) {
 		return block instanceof LeavesBlock;
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return properties.harvestTool;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
