@@ -13,6 +13,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			EntityClassification.MISC, 0.25f, 0.25f);
 	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = vanilla("player", null, EntityClassification.MISC, 0.6f,
 			1.8f);
+	public static final EntityType<?> field_200725_aD = vanilla("zombie", null, EntityClassification.MONSTER, 0.6f, 1.95f);
+	public static final EntityType<?> field_200726_aE = vanilla("zombie_horse", null, EntityClassification.CREATURE, 1.4f, 1.6f);
+	public static final EntityType<?> field_200735_aa = vanilla("rabbit", null, EntityClassification.CREATURE, 0.4f, 0.5f);
+	public static final EntityType<?> field_200763_C = vanilla("husk", null, EntityClassification.MONSTER, 0.6f, 1.95f);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;
