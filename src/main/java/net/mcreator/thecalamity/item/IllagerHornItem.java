@@ -8,9 +8,13 @@ import net.mcreator.thecalamity.itemgroup.BossesItemGroup;
 import net.mcreator.thecalamity.procedures.IHPProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -43,6 +47,13 @@ public class IllagerHornItem extends TheCalamityModElements.ModElement {
 		public int func_77626_a(ItemStack itemstack) {
 			// Uses a maximum use time of 120 ticks.
 			return 120;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			// Starts the use, so that letting go calls the illagers up.
+			entity.func_184598_c(hand);
+			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
