@@ -28,14 +28,21 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -49,7 +56,9 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class Launcher {
-	private static final String[] GAME_CONTENT = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.util.SoundEvents"};
+	private static final String[] GAME_CONTENT = {"net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.util.SoundEvents",
+			"net.minecraft.entity.EntityType", "net.minecraft.world.biome.Biomes"};
+	private static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new HashMap<>();
 	private static Object mod;
 	private static String modId;
 
@@ -92,7 +101,25 @@ public class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		modBus.post(new ColorHandlerEvent.Block(Minecraft.func_71410_x().func_184125_al()));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+				generation.getFeatures(stage).addAll(biome.getGenerationSettings().getFeatures(stage));
+			MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+			for (EntityClassification classification : EntityClassification.values())
+				spawns.getSpawner(classification).addAll(biome.getMobSpawnInfo().func_242559_a(classification));
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), generation, spawns);
+			MinecraftForge.EVENT_BUS.post(event);
+			LOADED_BIOMES.put(biome.getRegistryName(), event);
+		}
 		return mod;
+	}
+
+	/**
+	 * What the biome of this name ended with once loaded: its features by stage and its spawns.
+	 */
+	public static BiomeLoadingEvent loadedBiome(ResourceLocation name) {
+		return LOADED_BIOMES.get(name);
 	}
 
 	/**
