@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,7 +35,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory, EntityClassification classification, float width,
 			float height) {
 		EntityType<T> type = Builder.func_220322_a(factory, classification).func_220321_a(width, height).func_206830_a(name);
-		type.setRegistryName(name);
+		type.setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.ENTITIES.register(type);
 		return type;
 	}

@@ -10,6 +10,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -27,6 +28,9 @@ public class World implements IBlockReader, IWorldWriter {
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<SoundEvent> sounds = new ArrayList<>();
+	private final List<IParticleData> particles = new ArrayList<>();
+	private final List<Byte> entityStatuses = new ArrayList<>();
+	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -115,5 +119,42 @@ public class World implements IBlockReader, IWorldWriter {
 	 */
 	public List<SoundEvent> getSounds() {
 		return sounds;
+	}
+
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle);
+	}
+
+	/**
+	 * Host: the particles given off in this world, in order.
+	 */
+	public List<IParticleData> getParticles() {
+		return particles;
+	}
+
+	public void func_72960_a(Entity entity, byte status) {
+		entityStatuses.add(status);
+	}
+
+	/**
+	 * Host: the entity statuses sent to clients, in order.
+	 */
+	public List<Byte> getEntityStatuses() {
+		return entityStatuses;
+	}
+
+	public Difficulty func_175659_aa() {
+		return difficulty;
+	}
+
+	/**
+	 * Host: sets the difficulty, normal until set.
+	 */
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(difficulty);
 	}
 }
