@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -210,7 +211,7 @@ class MobsTest {
 	@Test
 	void lifelessBarFollowsHealthAndTrackingPlayersItGivesOffFourParticlesATickAndDropsTheHeroSword() throws Exception {
 		LifelessEntity.CustomEntity lifeless = spawn(LifelessEntity.entity, 0, 0);
-		java.lang.reflect.Field field = LifelessEntity.CustomEntity.class.getDeclaredField("bossInfo");
+		Field field = LifelessEntity.CustomEntity.class.getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		ServerBossInfo bar = (ServerBossInfo) field.get(lifeless);
 		ServerPlayerEntity first = Launcher.player(world, 5, 64, 0, 0, 0), second = Launcher.player(world, 6, 64, 0, 0, 0);
