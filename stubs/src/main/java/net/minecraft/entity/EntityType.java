@@ -18,6 +18,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200726_aE = vanilla("zombie_horse", null, EntityClassification.CREATURE, 1.4f, 1.6f);
 	public static final EntityType<?> field_200735_aa = vanilla("rabbit", null, EntityClassification.CREATURE, 0.4f, 0.5f);
 	public static final EntityType<?> field_200763_C = vanilla("husk", null, EntityClassification.MONSTER, 0.6f, 1.95f);
+	public static final EntityType<net.minecraft.entity.monster.VindicatorEntity> field_200758_ax = vanilla("vindicator",
+			net.minecraft.entity.monster.VindicatorEntity::new, EntityClassification.MONSTER, 0.6f, 1.95f);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;
