@@ -46,6 +46,7 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -86,6 +87,8 @@ class BiomesTest {
 		BlockState grass = Blocks.field_196604_cC.func_176223_P();
 		BlockState stone = Blocks.field_150348_b.func_176223_P();
 		BlockState endStone = Blocks.field_150377_bs.func_176223_P();
+		BlockState sand = Blocks.field_150354_m.func_176223_P();
+		BlockState sandstone = Blocks.field_150322_A.func_176223_P();
 		String groups = "minecraft:group_243738_d, minecraft:group_243750_j, ";
 		Object[][] biomes = {
 				{DeadWoodBiome.biome, "dead_wood", Biome.RainType.RAIN, new float[]{1f, 0f, 0.5f, 0.5f},
@@ -95,23 +98,55 @@ class BiomesTest {
 								+ "minecraft:gravel r2+3 h2 over [minecraft:coarse_dirt, minecraft:coarse_dirt] [field_244003_n, count 3]]",
 						"[" + groups + "minecraft:group_243705_s]", "[MONSTER minecraft:zombie 20 1-10]",
 						EnumSet.of(BiomeDictionary.Type.FOREST, BiomeDictionary.Type.WASTELAND, BiomeDictionary.Type.DRY, BiomeDictionary.Type.DEAD,
-								BiomeDictionary.Type.SPOOKY)},
+								BiomeDictionary.Type.SPOOKY), "[]"},
 				{EnderIncursionBiome.biome, "ender_incursion", Biome.RainType.NONE, new float[]{0.1f, 0.2f, 0.5f, 0f},
 						new int[]{-6750055, -10092391, -10092391, -6750055, -10092442, -10092442}, "null", null,
 						new BlockState[]{EnderGrassBlock.block.func_176223_P(), endStone, endStone}, Arrays.asList(StructureFeatures.field_244145_k),
 						"[tree the_calamity:ender_wood the_calamity:ender_tree_leaves depth 0, 3 decorators [field_244001_l, count_extra 3 + 0.1 x 1], "
 								+ "patch minecraft:grass [field_244002_m, count_noise 5 below -0.8, 4 above]]",
-						"[" + groups + "minecraft:group_243730_an]", "[]", EnumSet.of(BiomeDictionary.Type.COLD, BiomeDictionary.Type.END)},
+						"[" + groups + "minecraft:group_243730_an]", "[]", EnumSet.of(BiomeDictionary.Type.COLD, BiomeDictionary.Type.END), "[]"},
 				{EntraschkanPeaksBiome.biome, "entraschkan_peaks", Biome.RainType.SNOW, new float[]{5f, 1f, -1f, 1f},
 						new int[]{-1, -16777216, -16777216, -1, -1, -1}, "null", null, new BlockState[]{grass, grass, grass},
 						Arrays.asList(StructureFeatures.field_244146_l), "[]", "[" + groups + "minecraft:group_243730_an]", "[]",
-						EnumSet.of(BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.COLD)},
+						EnumSet.of(BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.COLD), "[]"},
 				{MoonFlatsBiome.biome, "moon_flats", Biome.RainType.NONE, new float[]{0.1f, 0.3f, -1f, 0f},
 						new int[]{-16777216, 4159204, 329011, -16777216, 10387789, 9470285}, "crimson_spore 0.1", null,
 						new BlockState[]{SkystoneOreBlock.block.func_176223_P(), stone, stone}, Collections.emptyList(),
 						"[minecraft:gravel r2+3 h2 over [the_calamity:skystone_ore, minecraft:stone] [field_244003_n, count 1]]",
 						"[" + groups + "minecraft:group_243751_k, minecraft:group_243752_l, minecraft:group_243754_n]", "[]",
-						EnumSet.noneOf(BiomeDictionary.Type.class)}};
+						EnumSet.noneOf(BiomeDictionary.Type.class), "[]"},
+				{BlastsiteBiome.biome, "blastsite", Biome.RainType.NONE, new float[]{-0.1f, 0.1f, 1f, 0f},
+						new int[]{0xFF666666, 0xFF000000, 0xFF000000, 0xFF666666, 0xFF000000, 0xFF000000}, "null", "ambient.crimson_forest.mood",
+						new BlockState[]{coarseDirt, stone, stone}, Collections.emptyList(),
+						"[tree the_calamity:dead_wood_log minecraft:air depth 0, 3 decorators [field_244001_l, count_extra 1 + 0.1 x 1], "
+								+ "minecraft:sand r2+4 h2 over [minecraft:coarse_dirt, minecraft:stone] [field_244003_n, count 1], "
+								+ "minecraft:gravel r2+3 h2 over [minecraft:coarse_dirt, minecraft:stone] [field_244003_n, count 2]]",
+						"[minecraft:group_243750_j]", "[CREATURE minecraft:husk 20 5-20, CREATURE minecraft:rabbit 5 1-1, CREATURE the_calamity:wasteland_survivor 1 1-2]",
+						EnumSet.of(BiomeDictionary.Type.WASTELAND, BiomeDictionary.Type.SWAMP), "[DESERT 5]"},
+				{CityWastesBiome.biome, "city_wastes", Biome.RainType.NONE, new float[]{0.0000001f, 0f, 1f, 0f},
+						new int[]{0xFFFF9900, 0xFF000000, 0xFF000000, 0xFFFF9900, 0xFF000000, 0xFF000000}, "white_ash 0.1", "ambient.soul_sand_valley.mood",
+						new BlockState[]{coarseDirt, stone, stone}, Arrays.asList(StructureFeatures.field_244145_k), "[]",
+						"[minecraft:group_243750_j, minecraft:group_243705_s, minecraft:group_243723_ag, minecraft:group_243753_m]",
+						"[CREATURE minecraft:husk 20 1-4, CREATURE minecraft:zombie_horse 5 1-1, CREATURE the_calamity:wasteland_survivor 5 1-3]",
+						EnumSet.of(BiomeDictionary.Type.WASTELAND), "[DESERT 5]"},
+				{CrackedDesertBiome.biome, "cracked_desert", Biome.RainType.RAIN, new float[]{0.1f, 0.2f, 0.5f, 0.5f},
+						new int[]{12638463, 4159204, 329011, 7972607, 10387789, 9470285}, "null", null, new BlockState[]{sandstone, sandstone, sandstone},
+						Arrays.asList(StructureFeatures.field_244145_k, StructureFeatures.field_244155_u, StructureFeatures.field_244140_f, StructureFeatures.field_244148_n),
+						"[minecraft:sand r2+4 h2 over [minecraft:sandstone, minecraft:sandstone] [field_244003_n, count 4]]", "[minecraft:group_243738_d, minecraft:group_243750_j]",
+						"[MONSTER the_calamity:infected_cow 1 1-1]", EnumSet.noneOf(BiomeDictionary.Type.class), "[]"},
+				{DeathPeakBiome.biome, "death_peak", Biome.RainType.SNOW, new float[]{10f, 1f, -1f, 1f},
+						new int[]{-6710887, -16777216, -16777216, -6710887, -1, -1}, "white_ash 0.3", null, new BlockState[]{grass, stone, stone},
+						Collections.emptyList(), "[tree the_calamity:dead_wood_log minecraft:air depth 0, 3 decorators [field_244001_l, count_extra 1 + 0.1 x 1]]",
+						"[" + groups + "minecraft:group_243730_an]", "[MONSTER the_calamity:lifeless 5 1-1, MONSTER minecraft:zombie 20 1-3]",
+						EnumSet.of(BiomeDictionary.Type.WASTELAND, BiomeDictionary.Type.MOUNTAIN), "[ICY 10]"},
+				{DesertWastesBiome.biome, "desert_wastes", Biome.RainType.NONE, new float[]{0.1f, 0.5f, 2f, 0f},
+						new int[]{-39424, -16433918, -16433918, -39424, -11388160, -11388160}, "null", "ambient.crimson_forest.mood",
+						new BlockState[]{sand, sandstone, sandstone}, Arrays.asList(StructureFeatures.field_244145_k, StructureFeatures.field_244136_b, StructureFeatures.field_244135_a),
+						"[minecraft:sand r2+4 h2 over [minecraft:sand, minecraft:sandstone] [field_244003_n, count 5], "
+								+ "minecraft:gravel r2+3 h2 over [minecraft:sand, minecraft:sandstone] [field_244003_n, count 6]]",
+						"[" + groups + "minecraft:group_243705_s, minecraft:group_243722_af, minecraft:group_243753_m]",
+						"[MONSTER the_calamity:lifeless 1 1-4, MONSTER minecraft:zombie 20 1-1, MONSTER minecraft:husk 20 1-4, CREATURE the_calamity:wasteland_survivor 5 1-1]",
+						EnumSet.of(BiomeDictionary.Type.WASTELAND), "[WARM 10]"}};
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>((ForgeRegistry<Biome>) ForgeRegistries.BIOMES));
 		for (Object[] expected : biomes) {
 			Biome biome = (Biome) expected[0];
@@ -139,15 +174,18 @@ class BiomesTest {
 							+ spawn.field_76292_a + " " + spawn.field_242589_d + "-" + spawn.field_242590_e))
 					.collect(Collectors.toList());
 			assertEquals(expected[11], spawns.toString(), name.toString());
-			assertEquals(expected[12], BiomeDictionary.getTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, name)), name.toString());
+			RegistryKey<Biome> key = RegistryKey.func_240903_a_(Registry.field_239720_u_, name);
+			assertEquals(expected[12], BiomeDictionary.getTypes(key), name.toString());
+			assertEquals(expected[13], Arrays.stream(BiomeManager.BiomeType.values()).flatMap(type -> BiomeManager.getBiomes(type).stream()
+					.filter(entry -> entry.getKey() == key).map(entry -> type + " " + entry.getWeight())).collect(Collectors.toList()).toString(), name.toString());
 		}
 	}
 
 	@Test
 	void treeDecoratorsAreRegisteredAndPlaceTheirBlocksBesideTheTree() {
-		for (String name : new String[]{"dead_wood_lvtd", "dead_wood_tvtd", "dead_wood_ctd", "ender_incursion_lvtd", "ender_incursion_tvtd",
-				"ender_incursion_ctd"})
-			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("the_calamity", name)) != null, name);
+		for (String biome : new String[]{"dead_wood", "ender_incursion", "blastsite", "death_peak"})
+			for (String kind : new String[]{"_lvtd", "_tvtd", "_ctd"})
+				assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("the_calamity", biome + kind)) != null, biome + kind);
 
 		Random always = new Random() {
 			@Override
@@ -161,7 +199,8 @@ class BiomesTest {
 		BlockPos taken = new BlockPos(1, 64, 0);
 		BlockState wood = Dead_WoodWoodBlock.block.func_176223_P();
 		BlockState air = Blocks.field_150350_a.func_176223_P();
-		Object[][] trees = {{DeadWoodBiome.biome, wood, wood, wood}, {EnderIncursionBiome.biome, air, air, EnderAppleBlock.block.func_176223_P()}};
+		Object[][] trees = {{DeadWoodBiome.biome, wood, wood, wood}, {EnderIncursionBiome.biome, air, air, EnderAppleBlock.block.func_176223_P()},
+				{BlastsiteBiome.biome, air, air, air}, {DeathPeakBiome.biome, air, air, wood}};
 		for (Object[] tree : trees) {
 			List<TreeDecorator> decorators = tree((Biome) tree[0]).getDecorators();
 			List<List<BlockPos>> besides = Arrays.asList(leaves, logs, logs.subList(0, 3));
