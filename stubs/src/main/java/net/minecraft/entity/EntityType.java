@@ -60,8 +60,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return immuneToFire;
 	}
 
+	/**
+	 * Takes the type raw, so that a constructor reference fits where the type argument is left to
+	 * be inferred.
+	 */
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -9,7 +9,7 @@ public class SoundEvents {
 	static {
 		for (String name : new String[]{"ambient.cave", "ambient.crimson_forest.mood", "ambient.soul_sand_valley.mood", "block.anvil.break",
 				"block.anvil.fall", "block.fire.extinguish", "block.lava.extinguish", "entity.arrow.shoot", "entity.drowned.ambient",
-				"entity.drowned.death", "entity.drowned.hurt", "entity.drowned.step", "entity.ender_dragon.hurt", "entity.evoker.cast_spell",
+				"entity.drowned.death", "entity.drowned.hurt", "entity.drowned.step", "entity.ender_dragon.hurt", "entity.evoker.cast_spell", "entity.ghast.shoot",
 				"entity.player.death", "entity.player.hurt", "entity.villager.ambient", "music_disc.11"})
 			register(name);
 	}

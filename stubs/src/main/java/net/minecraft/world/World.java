@@ -101,12 +101,20 @@ public class World implements IBlockReader, IWorldWriter {
 	}
 
 	/**
-	 * Host: ticks every entity once.
+	 * Host: ticks every entity once; then each player within a block of where it is touches it.
 	 */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(getEntities())) {
 			if (!entity.field_70128_L)
 				entity.func_70071_h_();
+			for (Entity player : new ArrayList<>(entities)) {
+				float reach = player.func_200600_R().func_220333_h() / 2 + 1;
+				if (player instanceof PlayerEntity && player != entity && !entity.field_70128_L
+						&& Math.abs(entity.func_226277_ct_() - player.func_226277_ct_()) <= reach
+						&& Math.abs(entity.func_226281_cx_() - player.func_226281_cx_()) <= reach && entity.func_226278_cu_() >= player.func_226278_cu_() - 1
+						&& entity.func_226278_cu_() <= player.func_226278_cu_() + player.func_200600_R().func_220334_j() + 1)
+					entity.func_70100_b_((PlayerEntity) player);
+			}
 		}
 	}
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
@@ -19,6 +20,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	private double damage = 2;
 	private int knockback;
 	private boolean critical;
+	private float inaccuracy;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -30,11 +32,13 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	/**
-	 * Starts just below the shooter's eyes.
+	 * Starts just below the shooter's eyes; a player's arrow may be picked up.
 	 */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
 		this.shooter = shooter;
+		if (shooter instanceof PlayerEntity)
+			field_70251_a = PickupStatus.ALLOWED;
 	}
 
 	public Entity func_234616_v_() {
@@ -42,11 +46,12 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	/**
-	 * Flies along the given direction at the given speed; the stand-in shoots straight, without
-	 * the spread.
+	 * Flies along the given direction at the given speed; the stand-in keeps the spread but shoots
+	 * straight.
 	 */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		func_213317_d(new Vector3d(x, y, z).func_72432_b().func_186678_a(velocity));
+		this.inaccuracy = inaccuracy;
 	}
 
 	public void func_70239_b(double damage) {
@@ -59,6 +64,25 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
+	}
+
+	/**
+	 * Host: the damage, knockback, critical flag and spread the arrow was given.
+	 */
+	public double getDamage() {
+		return damage;
+	}
+
+	public int getKnockback() {
+		return knockback;
+	}
+
+	public boolean isCritical() {
+		return critical;
+	}
+
+	public float getInaccuracy() {
+		return inaccuracy;
 	}
 
 	protected abstract ItemStack func_184550_j();
