@@ -36,7 +36,6 @@ import net.minecraft.item.Items;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.TieredItem;
-import net.minecraft.item.ToolItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;

@@ -113,16 +113,8 @@ public abstract class Entity {
 		this.customName = name;
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean visible) {
 		this.customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public void func_174810_b(boolean silent) {

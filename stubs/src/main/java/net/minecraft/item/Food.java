@@ -6,14 +6,12 @@ public class Food {
 	private final float saturation;
 	private final boolean meat;
 	private final boolean canEatWhenFull;
-	private final boolean fastToEat;
 
 	private Food(Builder builder) {
 		this.hunger = builder.hunger;
 		this.saturation = builder.saturation;
 		this.meat = builder.meat;
 		this.canEatWhenFull = builder.canEatWhenFull;
-		this.fastToEat = builder.fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -32,16 +30,11 @@ public class Food {
 		return canEatWhenFull;
 	}
 
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
 		private boolean meat;
 		private boolean canEatWhenFull;
-		private boolean fastToEat;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -60,11 +53,6 @@ public class Food {
 
 		public Builder func_221455_b() {
 			this.canEatWhenFull = true;
-			return this;
-		}
-
-		public Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

@@ -28,10 +28,6 @@ public class DamageSource {
 		return immediateSource;
 	}
 
-	public Entity func_76346_g() {
-		return trueSource;
-	}
-
 	@Override
 	public String toString() {
 		return type;
