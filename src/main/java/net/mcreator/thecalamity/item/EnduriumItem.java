@@ -48,8 +48,8 @@ public class EnduriumItem extends TheCalamityModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// A destroy speed of 0 is returned for every block.
-			return 0;
+			// A destroy speed of 1 is returned for every block, as for a plain item.
+			return 1;
 		}
 		@OnlyIn(Dist.CLIENT)
 		 public boolean func_77636_d(ItemStack itemstack) {

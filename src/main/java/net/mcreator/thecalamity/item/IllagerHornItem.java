@@ -58,8 +58,8 @@ public class IllagerHornItem extends TheCalamityModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Gives no mining speed at all on any block.
-			return 0f;
+			// Mines every block at the plain item's speed.
+			return 1f;
 		}
 
 		@Override

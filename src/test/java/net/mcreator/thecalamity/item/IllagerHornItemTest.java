@@ -34,7 +34,7 @@ class IllagerHornItemTest {
 		assertTrue(horn.func_234687_u_());
 		assertEquals(Rarity.RARE, horn.func_77613_e(stack));
 		assertEquals(120, horn.func_77626_a(stack));
-		assertEquals(0f, horn.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()));
+		assertEquals(1f, horn.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()));
 		assertEquals(0, horn.func_77619_b());
 		assertSame(BossesItemGroup.tab, horn.func_77640_w());
 

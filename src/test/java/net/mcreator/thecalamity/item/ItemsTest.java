@@ -195,6 +195,7 @@ class ItemsTest {
 		for (Item endurium : new Item[]{EnduriumItem.block, EnduriumIngotItem.block}) {
 			assertEquals(30, endurium.func_77619_b());
 			assertTrue(endurium.func_77636_d(new ItemStack(endurium)));
+			assertEquals(1f, endurium.func_150893_a(new ItemStack(endurium), Blocks.field_150348_b.func_176223_P()));
 		}
 		assertFalse(Items.field_151055_y.func_77636_d(new ItemStack(Items.field_151055_y)));
 
