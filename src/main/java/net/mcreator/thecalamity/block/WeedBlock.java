@@ -197,7 +197,7 @@ public class WeedBlock extends TheCalamityModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151014_N, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151014_N, 3));
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class WeedwoodSlabBlock extends TheCalamityModElements.ModElement {
 				return dropsOriginal;
 			// The fallback follows the slab state: a DOUBLE slab drops 2 slabs, a top or bottom
 			// slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -60,13 +60,13 @@ public class Aetherium1ArmorItem extends TheCalamityModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by an empty resource location, so it depends on what
 				// the registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Either item repairs this armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(AetheriumItem.block, (int) (1)), new ItemStack(ArmorRepairKitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AetheriumItem.block, 1), new ItemStack(ArmorRepairKitItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

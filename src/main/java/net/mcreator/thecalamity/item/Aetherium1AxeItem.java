@@ -48,7 +48,7 @@ public class Aetherium1AxeItem extends TheCalamityModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with aetherium or an endurium arrow, unlike the other aetherium tools
 				// that use the repair kit.
-				return Ingredient.func_193369_a(new ItemStack(AetheriumItem.block, (int) (1)), new ItemStack(EnduriumArrowItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AetheriumItem.block, 1), new ItemStack(EnduriumArrowItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aetherium_1_axe"));

@@ -64,7 +64,7 @@ public class EnduriumArmorItem extends TheCalamityModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The anvil fall sound plays when a piece is equipped.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			@Override

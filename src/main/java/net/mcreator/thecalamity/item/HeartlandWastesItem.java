@@ -39,7 +39,7 @@ public class HeartlandWastesItem extends Item {
 			{
 				HeartlandWastesDimension.portal.portalSpawn(world, pos);
 				// Each portal costs one point of the 64 durability.
-				itemstack.func_222118_a((int) (1), entity, (c -> c.func_213334_d(context.func_221531_n())));
+				itemstack.func_222118_a(1, entity, (c -> c.func_213334_d(context.func_221531_n())));
 				success = true;
 			}
 		}

@@ -51,7 +51,7 @@ public class OctineArmorItem extends TheCalamityModElements.ModElement {
 			}
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.func_193369_a(new ItemStack(OctineIngotItem.block), new ItemStack(ArmorRepairKitItem.block));

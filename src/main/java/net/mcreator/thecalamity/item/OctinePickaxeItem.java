@@ -49,7 +49,7 @@ public class OctinePickaxeItem extends TheCalamityModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either an octine ingot or an armor repair kit repairs this tool; each stack
 				// counts one item.
-				return Ingredient.func_193369_a(new ItemStack(OctineIngotItem.block, (int) (1)), new ItemStack(ArmorRepairKitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OctineIngotItem.block, 1), new ItemStack(ArmorRepairKitItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("octine_pickaxe"));

@@ -46,7 +46,7 @@ public class SkystoneAxeItem extends TheCalamityModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with the skystone block item; SkystoneBlockBlock.block is read only
 				// when the ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(SkystoneBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkystoneBlockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("skystone_axe"));

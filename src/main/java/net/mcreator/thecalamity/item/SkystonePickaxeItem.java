@@ -46,7 +46,7 @@ public class SkystonePickaxeItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SkystoneBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SkystoneBlockBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("skystone_pickaxe"));

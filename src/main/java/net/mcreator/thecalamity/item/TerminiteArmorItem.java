@@ -59,12 +59,12 @@ public class TerminiteArmorItem extends TheCalamityModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up for the equip sound, so the result
 				// depends on what the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either a terminite ingot or an armour repair kit can repair any piece.
-				return Ingredient.func_193369_a(new ItemStack(TerminiteIngotItem.block, (int) (1)), new ItemStack(ArmorRepairKitItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TerminiteIngotItem.block, 1), new ItemStack(ArmorRepairKitItem.block, 1));
 			}
 
 			// Only read on the client; it should match the armour texture names.

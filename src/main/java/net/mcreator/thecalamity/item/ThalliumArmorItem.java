@@ -60,12 +60,12 @@ public class ThalliumArmorItem extends TheCalamityModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound lookup uses an empty key, so what comes back depends on the
 				// registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only a thallium ingot repairs thallium armour; there is no repair kit here.
-				return Ingredient.func_193369_a(new ItemStack(ThalliumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThalliumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

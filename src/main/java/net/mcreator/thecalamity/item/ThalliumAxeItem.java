@@ -46,7 +46,7 @@ public class ThalliumAxeItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ThalliumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ThalliumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("thallium_axe"));

@@ -55,11 +55,11 @@ public class UncraftiumArmorItem extends TheCalamityModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the lookup gives the
 				// registry's default or null rather than an equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UncraftiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UncraftiumIngotItem.block, 1));
 			}
 
 			// Only the client loads textures, so this name is stripped from the server side.

@@ -46,7 +46,7 @@ public class UncraftiumSwordItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UncraftiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UncraftiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("uncraftium_sword"));

@@ -47,7 +47,7 @@ public class Weedwood_1AxeItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WeedwoodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WeedwoodPlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("weedwood_1_axe"));

@@ -110,7 +110,7 @@ public class BlastsiteBiome extends TheCalamityModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
 						new MobSpawnInfo.Spawners(WastelandSurvivorEntity.entity, 1, 1, 2));
 				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE)
-						.func_205421_a((float) -0.1).func_205420_b((float) 0.1).func_205414_c((float) 1).func_205417_d((float) 0).func_235097_a_(effects)
+						.func_205421_a((float) -0.1).func_205420_b((float) 0.1).func_205414_c(1).func_205417_d(0).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The registry name must stay stable because init looks the biome up again by its
 				// registry key.

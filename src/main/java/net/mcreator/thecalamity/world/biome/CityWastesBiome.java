@@ -83,7 +83,7 @@ public class CityWastesBiome extends TheCalamityModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE,
 						new MobSpawnInfo.Spawners(WastelandSurvivorEntity.entity, 5, 1, 3));
 				biome = (new Biome.Builder()).func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.0000001)
-						.func_205420_b((float) 0).func_205414_c((float) 1).func_205417_d((float) 0).func_235097_a_(effects)
+						.func_205420_b(0).func_205414_c(1).func_205417_d(0).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// init rebuilds the registry key from this name through the world-gen registry, so
 				// renaming it changes the biome's identity in saved data.
