@@ -8,7 +8,6 @@ import net.mcreator.thecalamity.item.HeroSwordItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -235,7 +234,6 @@ public class LifelessEntity extends TheCalamityModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int i = 0; i < 4; i++) {
 				double px = x + random.nextFloat();
 				double py = y + random.nextFloat();

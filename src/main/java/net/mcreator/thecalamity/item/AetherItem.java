@@ -31,9 +31,6 @@ public class AetherItem extends Item {
 		// Fails when the player may not edit that position with this stack on that face.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 
 		boolean success = false;
 		// Portal spawns only when the target position is air; otherwise nothing is consumed and

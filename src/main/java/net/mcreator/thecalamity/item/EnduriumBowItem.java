@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.thecalamity.TheCalamityModElements;
 import net.mcreator.thecalamity.entity.renderer.EnduriumBowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -105,9 +104,6 @@ public class EnduriumBowItem extends TheCalamityModElements.ModElement {
 			// client.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Tries the vanilla ammo lookup first. If it finds nothing it returns the empty
 				// stack singleton, which the identity checks below rely on.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == EnduriumArrowItem.block);
@@ -207,12 +203,6 @@ public class EnduriumBowItem extends TheCalamityModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x =func_226277_ct_();
-			double y =func_226278_cu_();
-			double z =func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity =func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Discards the arrow once it is in the ground, so it never stays around to be picked
 			// up.
 			if (this.field_70254_i) {

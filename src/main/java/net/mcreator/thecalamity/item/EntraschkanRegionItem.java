@@ -31,9 +31,6 @@ public class EntraschkanRegionItem extends Item{
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			boolean success = false;
 			{
 				// The portal is created only in an air block, and only then is a use consumed; any

@@ -97,9 +97,6 @@ public class HealingStaffItem extends TheCalamityModElements.ModElement {
 			// living users get nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks in the hands first; when nothing matches, it returns the shared empty
 				// stack, which the identity checks below rely on.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ManaItem.block);
@@ -185,12 +182,6 @@ public class HealingStaffItem extends TheCalamityModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity shootingEntity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = shootingEntity;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -204,12 +195,6 @@ public class HealingStaffItem extends TheCalamityModElements.ModElement {
 			// Removes one stuck arrow from the target, which cancels the one the superclass hit
 			// handling would add.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity shootingEntity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = shootingEntity;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -220,16 +205,11 @@ public class HealingStaffItem extends TheCalamityModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity shootingEntity = this.func_234616_v_();
-			Entity sourceentity = shootingEntity;
-			Entity imediatesourceentity = this;
 			// once landed, apply the procedure to the shooter and despawn
 			if (this.field_70254_i) {
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
+				$_dependencies.put("entity", shootingEntity);
 				HTPProcedure.executeProcedure($_dependencies);
 				this.func_70106_y();
 			}

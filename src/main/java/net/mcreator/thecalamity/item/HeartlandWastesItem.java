@@ -30,9 +30,6 @@ public class HeartlandWastesItem extends Item {
 		// adventure mode.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// A portal is placed only in air; otherwise the use fails and no durability is spent.
 		if (world.func_175623_d(pos)) {

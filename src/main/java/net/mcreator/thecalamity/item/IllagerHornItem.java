@@ -64,9 +64,6 @@ public class IllagerHornItem extends TheCalamityModElements.ModElement {
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entity, int time) {
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -8,7 +8,6 @@ import net.mcreator.thecalamity.TheCalamityModElements;
 import net.mcreator.thecalamity.entity.renderer.LunarStaffRenderer;
 import net.mcreator.thecalamity.itemgroup.MagicItemGroup;
 import net.mcreator.thecalamity.procedures.LunarStaffFunctionProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -98,9 +97,6 @@ public class LunarStaffItem extends TheCalamityModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == ChargedManaItem.block);
 				// The empty-stack sentinel is compared by identity, so only the lookup's "none
 				// found" result triggers the fallback scan.
@@ -195,8 +191,6 @@ public class LunarStaffItem extends TheCalamityModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity imediatesourceentity = this;
 			// On hitting a block the procedure runs at the landing point and the projectile is
 			// removed, so each projectile fires the effect only once.
 			if (this.field_70254_i) {

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.thecalamity.TheCalamityModElements;
 import net.mcreator.thecalamity.entity.renderer.ObsidianiteBowRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class ObsidianiteBowItem extends TheCalamityModElements.ModElement {
 			// the client.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// First looks for arrows in the usual ammo places; if none are found, it scans the
 				// main inventory for arrows.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (i) -> {
@@ -197,12 +193,6 @@ public class ObsidianiteBowItem extends TheCalamityModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the arrow is in the ground it is removed at once, so it cannot be picked up.
 			if (this.field_70254_i)
 				this.func_70106_y();

@@ -8,7 +8,6 @@ import net.mcreator.thecalamity.TheCalamityModElements;
 import net.mcreator.thecalamity.entity.renderer.RockStaffRenderer;
 import net.mcreator.thecalamity.itemgroup.MagicItemGroup;
 import net.mcreator.thecalamity.procedures.RGSPProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class RockStaffItem extends TheCalamityModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for mana in the hands first. If none is found, the main inventory is
 				// scanned in slot order and the first matching stack is used.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ManaItem.block);
@@ -185,8 +181,6 @@ public class RockStaffItem extends TheCalamityModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// On landing, the procedure runs at the hit position, and then the projectile is
 			// removed so it fires only once.
 			if (this.field_70254_i) {

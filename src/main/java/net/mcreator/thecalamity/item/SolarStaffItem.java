@@ -8,7 +8,6 @@ import net.mcreator.thecalamity.TheCalamityModElements;
 import net.mcreator.thecalamity.entity.renderer.SolarStaffRenderer;
 import net.mcreator.thecalamity.itemgroup.MagicItemGroup;
 import net.mcreator.thecalamity.procedures.SolarStaffFunctionProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -97,9 +96,6 @@ public class SolarStaffItem extends TheCalamityModElements.ModElement {
 			// Only the server spawns the shot and takes ammo.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for ChargedManaItem in the hand slots first, then falls back to the
 				// inventory scan below.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ChargedManaItem.block);
@@ -196,8 +192,6 @@ public class SolarStaffItem extends TheCalamityModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once stuck in a block the procedure runs at this spot and the projectile is removed,
 			// so it fires only once.
 			if (this.field_70254_i) {
