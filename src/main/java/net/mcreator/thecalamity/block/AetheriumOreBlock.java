@@ -134,10 +134,10 @@ public class AetheriumOreBlock extends TheCalamityModElements.ModElement {
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// The two keys are compared by reference, not with equals.
-					if (dimensionType == RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
+					if (dimension == RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
 							new ResourceLocation("the_calamity:aether")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)

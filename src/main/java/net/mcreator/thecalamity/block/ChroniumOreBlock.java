@@ -129,15 +129,15 @@ public class ChroniumOreBlock extends TheCalamityModElements.ModElement {
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// Keys are compared by reference, not with equals.
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
-					if (dimensionType == RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
+					if (dimension == RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
 							new ResourceLocation("the_calamity:heartland_wastes")))
 						dimensionCriteria = true;
-					if (dimensionType == RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
+					if (dimension == RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_,
 							new ResourceLocation("the_calamity:entraschkan_region")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)

@@ -128,9 +128,9 @@ public class SulfurOreBlock extends TheCalamityModElements.ModElement {
 					// Placement happens only when the world's dimension key equals
 					// "the_calamity:aether"; everywhere else it returns false and nothing is
 					// placed.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_calamity:aether")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_calamity:aether")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

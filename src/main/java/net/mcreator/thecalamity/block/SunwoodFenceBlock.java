@@ -52,12 +52,12 @@ public class SunwoodFenceBlock extends TheCalamityModElements.ModElement {
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Connects to any fence of the same material as this one, including fences from
 			// vanilla or other mods.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Connects to a gate only when the gate faces along this side.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Reads as (not an exception block and checkattach) or flag or flag1, because && binds
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Reads as (not an exception block and checkattach) or isFence or isFenceGate, because && binds
 			// tighter than ||.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override

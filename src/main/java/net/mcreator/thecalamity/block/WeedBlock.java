@@ -112,9 +112,9 @@ public class WeedBlock extends TheCalamityModElements.ModElement {
 						BlockClusterFeatureConfig config) {
 					// Generation is limited to the world whose key matches World.field_234918_g_.
 					// In any other world nothing is placed and false is returned.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

@@ -118,12 +118,12 @@ public class WastelandSurvivorEntity extends TheCalamityModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Attributes start from the mob defaults, and the other registered values override
 			// them; the map must be in place before any survivor is created.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 5);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 20);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 5);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	// Custom mob (tameable)
@@ -206,7 +206,7 @@ public class WastelandSurvivorEntity extends TheCalamityModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
@@ -277,9 +277,9 @@ public class WastelandSurvivorEntity extends TheCalamityModElements.ModElement {
 		// basic pistol shooting
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Ranged attacks delegate entirely to the pistol item, so damage and projectile rules
-			// come from it and not from the given float.
+			// come from it and not from the distance factor.
 			BasicPistolItem.shoot(this, target);
 		}
 

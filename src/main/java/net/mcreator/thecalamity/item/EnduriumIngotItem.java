@@ -47,7 +47,7 @@ public class EnduriumIngotItem extends TheCalamityModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// A destroy speed of 1 is applied to every block, as for a plain item.
 			return 1;
 		}

@@ -183,9 +183,9 @@ public class HealingStaffItem extends TheCalamityModElements.ModElement {
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HTPProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HTPProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -196,9 +196,9 @@ public class HealingStaffItem extends TheCalamityModElements.ModElement {
 			// handling would add.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HTPProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HTPProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -208,9 +208,9 @@ public class HealingStaffItem extends TheCalamityModElements.ModElement {
 			Entity shootingEntity = this.func_234616_v_();
 			// once landed, apply the procedure to the shooter and despawn
 			if (this.field_70254_i) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", shootingEntity);
-				HTPProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", shootingEntity);
+				HTPProcedure.executeProcedure(dependencies);
 				this.func_70106_y();
 			}
 		}
@@ -237,12 +237,12 @@ public class HealingStaffItem extends TheCalamityModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 × horizontal distance to the rise to allow for the drop; at 10 blocks away that
 		// is 2 blocks higher. The spread is 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2f, 12.0F);
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0);
 		entityarrow.func_70240_a(0);

@@ -57,7 +57,7 @@ public class IllagerHornItem extends TheCalamityModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Mines every block at the plain item's speed.
 			return 1f;
 		}
@@ -65,9 +65,9 @@ public class IllagerHornItem extends TheCalamityModElements.ModElement {
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entity, int time) {
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				IHPProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				IHPProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -94,8 +94,8 @@ public class ObsidianiteBowItem extends TheCalamityModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// First looks for arrows in the usual ammo places; if none are found, it scans the
 				// main inventory for arrows.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (i) -> {
-					return i.func_77973_b() == Items.field_151032_g;
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
+					return e.func_77973_b() == Items.field_151032_g;
 				});
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -230,10 +230,10 @@ public class ObsidianiteBowItem extends TheCalamityModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double targety = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(dx, targety - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
 				2, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(30);

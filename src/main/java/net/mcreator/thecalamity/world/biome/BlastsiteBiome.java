@@ -211,10 +211,10 @@ public class BlastsiteBiome extends TheCalamityModElements.ModElement {
 					// Each of the four horizontal sides is tried independently with a 25% chance,
 					// so a kept log gets 0 to 4 placements.
 					if (random.nextFloat() <= (float) 0.25) {
-						Direction direction1 = direction.func_176734_d();
+						Direction opposite = direction.func_176734_d();
 						// The target is the block beside the log on the side opposite the loop's
 						// direction. Only x and z change; y stays at the log's height.
-						BlockPos blockPos = log.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						BlockPos blockPos = log.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// Only writes where the feature check allows it, so existing terrain or
 						// other logs beside the trunk are not overwritten.
 						if (Feature.func_236297_b_(world, blockPos)) {

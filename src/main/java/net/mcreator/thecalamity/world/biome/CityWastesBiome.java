@@ -178,10 +178,10 @@ public class CityWastesBiome extends TheCalamityModElements.ModElement {
 			}).forEach((log) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= (float) 0.25) {
-						Direction direction1 = direction.func_176734_d();
+						Direction opposite = direction.func_176734_d();
 						// The offset is horizontal only, one block on the side opposite the
 						// current direction.
-						BlockPos blockPos = log.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						BlockPos blockPos = log.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						if (Feature.func_236297_b_(world, blockPos)) {
 							BlockState blockState = Blocks.field_150350_a.func_176223_P();
 							this.func_227423_a_(world, blockPos, blockState, changedBlocks, boundingBox);

@@ -218,7 +218,7 @@ public class DeadWoodBiome extends TheCalamityModElements.ModElement {
 
 		public void func_225576_a_(ISeedReader world, Random random,
 				List<BlockPos> positionsInLogs, List<BlockPos> positionsInLeaves,
-				Set<BlockPos> positionsInRoots, MutableBoundingBox mutableBoundingBox) {
+				Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
 			// Whole-tree roll: about one tree in five gets any blocks at all.
 			if (random.nextFloat() < 0.2f) {
 				// Takes the first log's height as the base; an empty log list would throw here.
@@ -231,16 +231,16 @@ public class DeadWoodBiome extends TheCalamityModElements.ModElement {
 						// Each horizontal side is tried on its own with a 25% chance, so a log can
 						// get anywhere from 0 to 4 blocks.
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0,
-									direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0,
+									opposite.func_82599_e());
 							// Places only where the target position passes the air check, so
 							// existing blocks are never overwritten.
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Dead_WoodWoodBlock.block.func_176223_P();
-								// New positions are recorded in the roots set passed in, not the
+								// New positions are recorded in the changed-block set passed in, not the
 								// logs or leaves.
-								func_227423_a_(world, blockpos, blockstate, positionsInRoots, mutableBoundingBox);
+								func_227423_a_(world, blockpos, blockstate, changedBlocks, mutableBoundingBox);
 							}
 						}
 					}

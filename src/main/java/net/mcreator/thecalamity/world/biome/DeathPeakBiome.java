@@ -234,8 +234,8 @@ public class DeathPeakBiome extends TheCalamityModElements.ModElement {
 						// Each horizontal side of each qualifying trunk block gets a 25% chance.
 						// Because opposite directions are visited, every side is still covered.
 						if (rand.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A block is placed only where the target is air, so existing terrain
 							// and other tree blocks are never overwritten.
 							if (Feature.func_236297_b_(worldIn, blockpos)) {

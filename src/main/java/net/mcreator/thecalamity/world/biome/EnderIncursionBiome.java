@@ -200,14 +200,14 @@ public class EnderIncursionBiome extends TheCalamityModElements.ModElement {
 							Direction opposite = facing.func_176734_d();
 							// Steps one block toward the opposite side. All four horizontal
 							// directions are looped over, so every side can still be reached.
-							BlockPos vinePos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							BlockPos applePos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// An apple goes only where Feature.func_236297_b_ accepts the
 							// position. Anything else there is left as it is.
-							if (Feature.func_236297_b_(worldIn, vinePos)) {
-								BlockState vineState = EnderAppleBlock.block.func_176223_P();
+							if (Feature.func_236297_b_(worldIn, applePos)) {
+								BlockState appleState = EnderAppleBlock.block.func_176223_P();
 								// Goes through the decorator's own placement helper, which is
 								// given the changed-block set and the bounding box.
-								this.func_227423_a_(worldIn, vinePos, vineState, changedBlocks, boundingBox);
+								this.func_227423_a_(worldIn, applePos, appleState, changedBlocks, boundingBox);
 							}
 						}
 					}

@@ -170,7 +170,7 @@ public class EntraschkanPeaksBiome extends TheCalamityModElements.ModElement {
 
 		@Override
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> trunkBlocks, List<BlockPos> leafBlocks,
-				Set<BlockPos> decorations, MutableBoundingBox structure) {
+				Set<BlockPos> decorations, MutableBoundingBox boundingBox) {
 			// Passes only when nextFloat() is below 0.2, so about one tree in five is decorated.
 			if (!(rand.nextFloat() >= 0.2f)) {
 				// Reads from the first trunk block, so an empty trunk list would throw here. The
@@ -185,16 +185,16 @@ public class EntraschkanPeaksBiome extends TheCalamityModElements.ModElement {
 						// Each of the four horizontal sides is tried independently at 25%, so on
 						// average one dead wood block is placed per kept trunk block.
 						if (rand.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockPos1 = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos target = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Places only where Feature.func_236297_b_ accepts the position, so
 							// existing blocks next to the trunk are not overwritten by this
 							// check's rules.
-							if (Feature.func_236297_b_(world, blockPos1)) {
+							if (Feature.func_236297_b_(world, target)) {
 								BlockState blockState = Dead_WoodWoodBlock.block.func_176223_P();
 								// Going through func_227423_a_ records the position in decorations
 								// as well as writing the block.
-								this.func_227423_a_(world, blockPos1, blockState, decorations, structure);
+								this.func_227423_a_(world, target, blockState, decorations, boundingBox);
 							}
 						}
 					}
