@@ -90,7 +90,7 @@ public class AetheriumOreBlock extends TheCalamityModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AetheriumItem.block));
+			return Collections.singletonList(new ItemStack(AetheriumItem.item));
 		}
 	}
 

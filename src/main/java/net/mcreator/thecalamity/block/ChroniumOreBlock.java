@@ -88,7 +88,7 @@ public class ChroniumOreBlock extends TheCalamityModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChroniumItem.block));
+			return Collections.singletonList(new ItemStack(ChroniumItem.item));
 		}
 	}
 

@@ -83,7 +83,7 @@ public class SulfurOreBlock extends TheCalamityModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops three sulfur dust, not the ore itself, and only when the loot
 			// table is empty.
-			return Collections.singletonList(new ItemStack(SulfurDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(SulfurDustItem.item, 3));
 		}
 	}
 

@@ -167,7 +167,7 @@ public class LifelessEntity extends TheCalamityModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HeroSwordItem.block));
+			this.func_199701_a_(new ItemStack(HeroSwordItem.item));
 		}
 
 		@Override

@@ -146,7 +146,7 @@ public class WastelandSurvivorEntity extends TheCalamityModElements.ModElement {
 			func_174805_g(true);
 			// Equipment is set in the constructor, so every instance, including bred children and
 			// client copies, starts with the same gear.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BasicPistolItem.block)); //set the gun in hand
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BasicPistolItem.item)); //set the gun in hand
 			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151036_c));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151024_Q));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151030_Z));
@@ -302,7 +302,7 @@ public class WastelandSurvivorEntity extends TheCalamityModElements.ModElement {
 			// stack is never food.
 			if (stack == null)
 				return false;
-			if (RationItem.block == stack.func_77973_b())
+			if (RationItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}

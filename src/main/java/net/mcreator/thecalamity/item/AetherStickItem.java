@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class AetherStickItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:aether_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AetherStickItem(TheCalamityModElements instance) {
 		super(instance, 608);

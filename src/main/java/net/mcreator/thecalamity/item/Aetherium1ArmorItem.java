@@ -66,7 +66,7 @@ public class Aetherium1ArmorItem extends TheCalamityModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Either item repairs this armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(AetheriumItem.block, 1), new ItemStack(ArmorRepairKitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AetheriumItem.item, 1), new ItemStack(ArmorRepairKitItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class Aetherium1AxeItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:aetherium_1_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Aetherium1AxeItem(TheCalamityModElements instance) {
 		super(instance, 237);
 	}
@@ -48,7 +48,7 @@ public class Aetherium1AxeItem extends TheCalamityModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with aetherium or an endurium arrow, unlike the other aetherium tools
 				// that use the repair kit.
-				return Ingredient.func_193369_a(new ItemStack(AetheriumItem.block, 1), new ItemStack(EnduriumArrowItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AetheriumItem.item, 1), new ItemStack(EnduriumArrowItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aetherium_1_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class Aetherium1ShovelItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:aetherium_1_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Aetherium1ShovelItem(TheCalamityModElements instance) {
 		super(instance, 239);
 	}
@@ -46,7 +46,7 @@ public class Aetherium1ShovelItem extends TheCalamityModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either aetherium or an armor repair kit repairs this shovel.
-				return Ingredient.func_193369_a(new ItemStack(AetheriumItem.block, 1), new ItemStack(ArmorRepairKitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AetheriumItem.item, 1), new ItemStack(ArmorRepairKitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aetherium_1_shovel"));

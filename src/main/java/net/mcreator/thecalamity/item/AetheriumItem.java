@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class AetheriumItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:aetherium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AetheriumItem(TheCalamityModElements instance) {
 		super(instance, 600);

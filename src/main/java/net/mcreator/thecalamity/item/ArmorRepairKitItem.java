@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class ArmorRepairKitItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:armor_repair_kit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArmorRepairKitItem(TheCalamityModElements instance) {
 		super(instance, 607);

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class BasicPistolItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:basic_pistol")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The bullet type, built once so the gun, the spawn packet constructor and shoot share it.
 	 */
@@ -70,7 +70,7 @@ public class BasicPistolItem extends TheCalamityModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		/**

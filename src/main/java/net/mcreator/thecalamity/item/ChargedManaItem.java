@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class ChargedManaItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:charged_mana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChargedManaItem(TheCalamityModElements instance) {
 		super(instance, 604);

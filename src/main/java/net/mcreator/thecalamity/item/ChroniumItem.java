@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class ChroniumItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:chronium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChroniumItem(TheCalamityModElements instance) {
 		super(instance, 601);

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class CrudeKnifeItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:crude_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrudeKnifeItem(TheCalamityModElements instance) {
 		// The number passed to the element base must stay unique among this mod's elements.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class CrudePickaxeItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:crude_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrudePickaxeItem(TheCalamityModElements instance) {
 		super(instance, 175);

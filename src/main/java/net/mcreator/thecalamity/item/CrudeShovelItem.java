@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class CrudeShovelItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:crude_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrudeShovelItem(TheCalamityModElements instance) {
 		super(instance, 178);

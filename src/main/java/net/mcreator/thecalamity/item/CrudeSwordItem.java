@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class CrudeSwordItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:crude_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrudeSwordItem(TheCalamityModElements instance) {
 		super(instance, 177);

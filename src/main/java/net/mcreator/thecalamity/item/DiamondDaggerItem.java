@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class DiamondDaggerItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:diamond_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DiamondDaggerItem(TheCalamityModElements instance) {
 		super(instance, 31);
@@ -51,7 +51,7 @@ public class DiamondDaggerItem extends TheCalamityModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either a diamond or the armor repair kit can repair it.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i), new ItemStack(ArmorRepairKitItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i), new ItemStack(ArmorRepairKitItem.item));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("diamond_dagger"));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class Disc24Item extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:disc_24")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Disc24Item(TheCalamityModElements instance) {
 		super(instance, 296);

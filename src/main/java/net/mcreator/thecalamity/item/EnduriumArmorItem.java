@@ -70,7 +70,7 @@ public class EnduriumArmorItem extends TheCalamityModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Either an endurium ingot or the armor repair kit can repair it.
-				return Ingredient.func_193369_a(new ItemStack(EnduriumIngotItem.block), new ItemStack(ArmorRepairKitItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnduriumIngotItem.item), new ItemStack(ArmorRepairKitItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class EnduriumArrowItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:endurium_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnduriumArrowItem(TheCalamityModElements instance) {
 		super(instance, 605);

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class EnduriumBowItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:endurium_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * A single arrow type is built once at class load and shared by every shot; a 0.5 by 0.5
 	 * hitbox, 64 tracking range and velocity updates every tick keep the client copy close to the
@@ -106,12 +106,12 @@ public class EnduriumBowItem extends TheCalamityModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Tries the vanilla ammo lookup first. If it finds nothing it returns the empty
 				// stack singleton, which the identity checks below rely on.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == EnduriumArrowItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == EnduriumArrowItem.item);
 				// fall back to scanning the main inventory for the ammo item
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == EnduriumArrowItem.block) {
+						if (teststack != null && teststack.func_77973_b() == EnduriumArrowItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -129,7 +129,7 @@ public class EnduriumBowItem extends TheCalamityModElements.ModElement {
 							// Creative shots consume nothing, so their arrows cannot be picked up
 							// as free ammo.
 							entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(EnduriumArrowItem.block).func_77984_f()) {
+						} else if (new ItemStack(EnduriumArrowItem.item).func_77984_f()) {
 							// A damageable ammo item loses a unit only when its durability runs
 							// out; the damage is then reset to 0 for the remaining units.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -183,13 +183,13 @@ public class EnduriumBowItem extends TheCalamityModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(EnduriumArrowItem.block);
+			return new ItemStack(EnduriumArrowItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking up a landed arrow gives back one ammo item.
-			return new ItemStack(EnduriumArrowItem.block);
+			return new ItemStack(EnduriumArrowItem.item);
 		}
 
 		@Override

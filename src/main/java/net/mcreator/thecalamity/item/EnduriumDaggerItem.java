@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class EnduriumDaggerItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:endurium_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnduriumDaggerItem(TheCalamityModElements instance) {
 		super(instance, 32);
@@ -47,7 +47,7 @@ public class EnduriumDaggerItem extends TheCalamityModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either the ingot or the repair kit repairs the dagger in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(EnduriumIngotItem.block), new ItemStack(ArmorRepairKitItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnduriumIngotItem.item), new ItemStack(ArmorRepairKitItem.item));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

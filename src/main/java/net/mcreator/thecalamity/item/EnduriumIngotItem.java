@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class EnduriumIngotItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:endurium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnduriumIngotItem(TheCalamityModElements instance) {
 		super(instance, 1);

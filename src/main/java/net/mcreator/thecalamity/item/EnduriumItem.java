@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class EnduriumItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:endurium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnduriumItem(TheCalamityModElements instance) {
 		super(instance, 1);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class EnduriumPickaxeItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:endurium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnduriumPickaxeItem(TheCalamityModElements instance) {
 		super(instance, 43);
@@ -47,7 +47,7 @@ public class EnduriumPickaxeItem extends TheCalamityModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot or the repair kit can repair the pickaxe.
-				return Ingredient.func_193369_a(new ItemStack(EnduriumIngotItem.block), new ItemStack(ArmorRepairKitItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnduriumIngotItem.item), new ItemStack(ArmorRepairKitItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class EnduriumSwordItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:endurium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnduriumSwordItem(TheCalamityModElements instance) {
 		super(instance, 41);
@@ -48,7 +48,7 @@ public class EnduriumSwordItem extends TheCalamityModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Besides the ingot and the repair kit, an Endurium dagger also counts as repair
 				// material.
-				return Ingredient.func_193369_a(new ItemStack(EnduriumIngotItem.block), new ItemStack(ArmorRepairKitItem.block), new ItemStack(EnduriumDaggerItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnduriumIngotItem.item), new ItemStack(ArmorRepairKitItem.item), new ItemStack(EnduriumDaggerItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

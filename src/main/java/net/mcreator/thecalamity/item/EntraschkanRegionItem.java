@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class EntraschkanRegionItem extends Item{
 	@ObjectHolder("the_calamity:entraschkan_region")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Portal igniter with 64 uses, placed in the electronics tab.
 	 */

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class HealingStaffItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:healing_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load; the same type is used for server spawns and for the client
 	 * factory, so the registry name must stay in step with the renderer's registration.
@@ -99,12 +99,12 @@ public class HealingStaffItem extends TheCalamityModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Looks in the hands first; when nothing matches, it returns the shared empty
 				// stack, which the identity checks below rely on.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ManaItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ManaItem.item);
 				// fall back to searching the main inventory for mana
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == ManaItem.block) {
+						if (teststack != null && teststack.func_77973_b() == ManaItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -124,7 +124,7 @@ public class HealingStaffItem extends TheCalamityModElements.ModElement {
 					} else {
 						// A throwaway mana stack shows whether mana items take damage; if they do,
 						// a unit is only used up when the damage breaks the item.
-						if (new ItemStack(ManaItem.block).func_77984_f()) {
+						if (new ItemStack(ManaItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets damage on what is left of the stack so the next unit
@@ -171,12 +171,12 @@ public class HealingStaffItem extends TheCalamityModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ManaItem.block);
+			return new ItemStack(ManaItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ManaItem.block);
+			return new ItemStack(ManaItem.item);
 		}
 
 		@Override

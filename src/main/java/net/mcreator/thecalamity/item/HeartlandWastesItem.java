@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class HeartlandWastesItem extends Item {
 	@ObjectHolder("the_calamity:heartland_wastes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeartlandWastesItem() {
 		super(new Item.Properties().func_200916_a(ElectronicsItemGroup.tab).func_200918_c(64));
 	}

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class HeroSwordItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:hero_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeroSwordItem(TheCalamityModElements instance) {
 		super(instance, 570);
 	}
@@ -51,7 +51,7 @@ public class HeroSwordItem extends TheCalamityModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any of these three items can be used to repair the sword in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SkywoodSwordItem.block), new ItemStack(AetherStickItem.block),
+				return Ingredient.func_193369_a(new ItemStack(SkywoodSwordItem.item), new ItemStack(AetherStickItem.item),
 						new ItemStack(SkywoodPlanksBlock.block));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {

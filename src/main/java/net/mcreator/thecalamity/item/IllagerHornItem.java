@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class IllagerHornItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:illager_horn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IllagerHornItem(TheCalamityModElements instance) {
 		super(instance, 591);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class InfiColaItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:infi_cola")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfiColaItem(TheCalamityModElements instance) {
 		super(instance, 376);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class IronDaggerItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:iron_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronDaggerItem(TheCalamityModElements instance) {
 		super(instance, 29);
 	}
@@ -44,7 +44,7 @@ public class IronDaggerItem extends TheCalamityModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairable with an iron ingot or a repair kit.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j), new ItemStack(ArmorRepairKitItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j), new ItemStack(ArmorRepairKitItem.item));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("iron_dagger"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class JerkyItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:jerky")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JerkyItem(TheCalamityModElements instance) {
 		super(instance, 217);
 	}

@@ -60,9 +60,9 @@ public class LunarArmorItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Lunar Dust repairs the armor in an anvil; LunarDustItem.block must be registered
+				// Lunar Dust repairs the armor in an anvil; LunarDustItem.item must be registered
 				// before this is evaluated.
-				return Ingredient.func_193369_a(new ItemStack(LunarDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LunarDustItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,13 +12,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the Lunar axe; the block field is injected by Forge once "the_calamity:lunar_axe"
+ * Registers the Lunar axe; the item field is injected by Forge once "the_calamity:lunar_axe"
  * exists.
  */
 @TheCalamityModElements.ModElement.Tag
 public class LunarAxeItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:lunar_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LunarAxeItem(TheCalamityModElements instance) {
 		super(instance, 535);
 	}
@@ -49,7 +49,7 @@ public class LunarAxeItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LunarDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LunarDustItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class LunarDustItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:lunar_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LunarDustItem(TheCalamityModElements instance) {
 		super(instance, 609);

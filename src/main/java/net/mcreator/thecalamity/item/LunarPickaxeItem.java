@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class LunarPickaxeItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:lunar_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LunarPickaxeItem(TheCalamityModElements instance) {
 		super(instance, 534);
 	}
@@ -48,7 +48,7 @@ public class LunarPickaxeItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LunarDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(LunarDustItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class LunarStaffItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:lunar_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load; an update interval of 1 and velocity updates keep clients in step
 	 * with the fast projectile.
@@ -97,13 +97,13 @@ public class LunarStaffItem extends TheCalamityModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == ChargedManaItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == ChargedManaItem.item);
 				// The empty-stack sentinel is compared by identity, so only the lookup's "none
 				// found" result triggers the fallback scan.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == ChargedManaItem.block) {
+						if (teststack != null && teststack.func_77973_b() == ChargedManaItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -121,7 +121,7 @@ public class LunarStaffItem extends TheCalamityModElements.ModElement {
 					// duplicating ammo.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ChargedManaItem.block).func_77984_f()) {
+					} else if (new ItemStack(ChargedManaItem.item).func_77984_f()) {
 						// Damageable ammo loses one use per shot and is consumed only once it
 						// breaks; its damage is then reset to 0.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -168,12 +168,12 @@ public class LunarStaffItem extends TheCalamityModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ChargedManaItem.block);
+			return new ItemStack(ChargedManaItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ChargedManaItem.block);
+			return new ItemStack(ChargedManaItem.item);
 		}
 
 		@Override

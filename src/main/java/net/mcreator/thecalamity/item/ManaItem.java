@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class ManaItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:mana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ManaItem(TheCalamityModElements instance) {
 		super(instance, 603);

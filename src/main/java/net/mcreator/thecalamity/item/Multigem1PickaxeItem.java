@@ -20,7 +20,7 @@ public class Multigem1PickaxeItem extends TheCalamityModElements.ModElement {
 	 * before that, and if the two names differ.
 	 */
 	@ObjectHolder("the_calamity:multigem_1_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Multigem1PickaxeItem(TheCalamityModElements instance) {
 		super(instance, 364);
 	}
@@ -53,7 +53,7 @@ public class Multigem1PickaxeItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MultigemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MultigemItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("multigem_1_pickaxe"));

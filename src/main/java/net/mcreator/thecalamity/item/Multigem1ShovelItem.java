@@ -19,7 +19,7 @@ public class Multigem1ShovelItem extends TheCalamityModElements.ModElement {
 	 * the one set below.
 	 */
 	@ObjectHolder("the_calamity:multigem_1_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Multigem1ShovelItem(TheCalamityModElements instance) {
 		super(instance, 367);
 	}
@@ -49,7 +49,7 @@ public class Multigem1ShovelItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MultigemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MultigemItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("multigem_1_shovel"));

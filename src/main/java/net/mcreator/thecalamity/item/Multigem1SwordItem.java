@@ -19,7 +19,7 @@ public class Multigem1SwordItem extends TheCalamityModElements.ModElement {
 	 * Filled by Forge only after an item named multigem_1_sword is registered.
 	 */
 	@ObjectHolder("the_calamity:multigem_1_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Multigem1SwordItem(TheCalamityModElements instance) {
 		super(instance, 366);
 	}
@@ -49,7 +49,7 @@ public class Multigem1SwordItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MultigemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MultigemItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("multigem_1_sword"));

@@ -61,7 +61,7 @@ public class Multigem2ArmorItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MultigemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MultigemItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class MultigemItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:multigem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MultigemItem(TheCalamityModElements instance) {
 		super(instance, 610);

@@ -62,7 +62,7 @@ public class ObsidianiteArmorItem extends TheCalamityModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Any of these three items can repair the armor. Each one must already be
 				// registered, or its stack is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianiteIngotItem.block), new ItemStack(ObsidianitePlateItem.block), new ItemStack(ArmorRepairKitItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianiteIngotItem.item), new ItemStack(ObsidianitePlateItem.item), new ItemStack(ArmorRepairKitItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

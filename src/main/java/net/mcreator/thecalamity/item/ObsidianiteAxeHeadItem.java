@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class ObsidianiteAxeHeadItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:obsidianite_axe_head")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianiteAxeHeadItem(TheCalamityModElements instance) {
 		super(instance, 613);

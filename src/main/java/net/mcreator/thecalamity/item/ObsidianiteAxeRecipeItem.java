@@ -18,7 +18,7 @@ public class ObsidianiteAxeRecipeItem extends TheCalamityModElements.ModElement 
 	 * Injected by Forge after the item is registered under obsidianite_axe.
 	 */
 	@ObjectHolder("the_calamity:obsidianite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianiteAxeRecipeItem(TheCalamityModElements instance) {
 		super(instance, 107);
 	}
@@ -51,7 +51,7 @@ public class ObsidianiteAxeRecipeItem extends TheCalamityModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// Any of the three listed items repairs the axe. Each must be registered before
 				// this is called.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianiteIngotItem.block), new ItemStack(ObsidianiteAxeHeadItem.block), new ItemStack(ArmorRepairKitItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianiteIngotItem.item), new ItemStack(ObsidianiteAxeHeadItem.item), new ItemStack(ArmorRepairKitItem.item));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidianite_axe"));

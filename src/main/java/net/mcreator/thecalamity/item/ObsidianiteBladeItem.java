@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class ObsidianiteBladeItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:obsidianite_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianiteBladeItem(TheCalamityModElements instance) {
 		super(instance, 612);

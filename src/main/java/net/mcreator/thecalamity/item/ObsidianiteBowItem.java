@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class ObsidianiteBowItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:obsidianite_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once as a static so the item, the spawn packet factory and both shoot helpers all use
 	 * the same entity type. Velocity updates every tick within 64 blocks keep fast arrows smooth

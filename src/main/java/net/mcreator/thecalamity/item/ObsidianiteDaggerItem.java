@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class ObsidianiteDaggerItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:obsidianite_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianiteDaggerItem(TheCalamityModElements instance) {
 		super(instance, 108);
 	}
@@ -47,8 +47,8 @@ public class ObsidianiteDaggerItem extends TheCalamityModElements.ModElement {
 
 			// Any of these three items can repair the dagger in an anvil.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianiteBladeItem.block), new ItemStack(ObsidianiteIngotItem.block),
-						new ItemStack(ArmorRepairKitItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianiteBladeItem.item), new ItemStack(ObsidianiteIngotItem.item),
+						new ItemStack(ArmorRepairKitItem.item));
 			}
 		}, 3, -1, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("obsidianite_dagger"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class ObsidianiteIngotItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:obsidianite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianiteIngotItem(TheCalamityModElements instance) {
 		super(instance, 611);

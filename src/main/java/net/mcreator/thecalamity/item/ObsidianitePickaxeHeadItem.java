@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class ObsidianitePickaxeHeadItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:obsidianite_pickaxe_head")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianitePickaxeHeadItem(TheCalamityModElements instance) {
 		super(instance, 614);

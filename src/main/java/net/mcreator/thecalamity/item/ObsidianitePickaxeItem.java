@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class ObsidianitePickaxeItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:obsidianite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianitePickaxeItem(TheCalamityModElements instance) {
 		super(instance, 106);
 	}
@@ -47,8 +47,8 @@ public class ObsidianitePickaxeItem extends TheCalamityModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairable with the ingot, its own head part or the repair kit.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianiteIngotItem.block), new ItemStack(ObsidianitePickaxeHeadItem.block),
-						new ItemStack(ArmorRepairKitItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianiteIngotItem.item), new ItemStack(ObsidianitePickaxeHeadItem.item),
+						new ItemStack(ArmorRepairKitItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("obsidianite_pickaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class ObsidianitePlateItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:obsidianite_plate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianitePlateItem(TheCalamityModElements instance) {
 		super(instance, 615);

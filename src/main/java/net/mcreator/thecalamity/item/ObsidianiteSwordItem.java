@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class ObsidianiteSwordItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:obsidianite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianiteSwordItem(TheCalamityModElements instance) {
 		super(instance, 109);
 	}
@@ -47,8 +47,8 @@ public class ObsidianiteSwordItem extends TheCalamityModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairable with the ingot, the blade or the repair kit.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianiteIngotItem.block), new ItemStack(ObsidianiteBladeItem.block),
-						new ItemStack(ArmorRepairKitItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianiteIngotItem.item), new ItemStack(ObsidianiteBladeItem.item),
+						new ItemStack(ArmorRepairKitItem.item));
 			}
 		}, 3, -2, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("obsidianite_sword"));

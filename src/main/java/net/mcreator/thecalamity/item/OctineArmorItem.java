@@ -54,7 +54,7 @@ public class OctineArmorItem extends TheCalamityModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OctineIngotItem.block), new ItemStack(ArmorRepairKitItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OctineIngotItem.item), new ItemStack(ArmorRepairKitItem.item));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

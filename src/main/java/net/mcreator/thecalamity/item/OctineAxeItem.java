@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class OctineAxeItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:octine_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OctineAxeItem(TheCalamityModElements instance) {
 		super(instance, 306);
 	}
@@ -47,7 +47,7 @@ public class OctineAxeItem extends TheCalamityModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairable with an octine ingot or the repair kit.
-				return Ingredient.func_193369_a(new ItemStack(OctineIngotItem.block), new ItemStack(ArmorRepairKitItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OctineIngotItem.item), new ItemStack(ArmorRepairKitItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("octine_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class OctineHoeItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:octine_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OctineHoeItem(TheCalamityModElements instance) {
 		super(instance, 309);
 	}
@@ -47,7 +47,7 @@ public class OctineHoeItem extends TheCalamityModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairable with an octine ingot or the repair kit.
-				return Ingredient.func_193369_a(new ItemStack(OctineIngotItem.block), new ItemStack(ArmorRepairKitItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OctineIngotItem.item), new ItemStack(ArmorRepairKitItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("octine_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class OctineIngotItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:octine_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OctineIngotItem(TheCalamityModElements instance) {
 		super(instance, 616);

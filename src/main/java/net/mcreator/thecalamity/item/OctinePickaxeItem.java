@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class OctinePickaxeItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:octine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OctinePickaxeItem(TheCalamityModElements instance) {
 		// The second argument is this element's sort order among mod elements; it must stay
@@ -22,8 +22,8 @@ public class OctinePickaxeItem extends TheCalamityModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The item is built lazily by the supplier, so OctineIngotItem.block and
-		// ArmorRepairKitItem.block are read only when the repair ingredient is requested, after
+		// The item is built lazily by the supplier, so OctineIngotItem.item and
+		// ArmorRepairKitItem.item are read only when the repair ingredient is requested, after
 		// registry injection.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -49,7 +49,7 @@ public class OctinePickaxeItem extends TheCalamityModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either an octine ingot or an armor repair kit repairs this tool; each stack
 				// counts one item.
-				return Ingredient.func_193369_a(new ItemStack(OctineIngotItem.block, 1), new ItemStack(ArmorRepairKitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OctineIngotItem.item, 1), new ItemStack(ArmorRepairKitItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("octine_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class OctineShovelItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:octine_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OctineShovelItem(TheCalamityModElements instance) {
 		// Element sort order; keep it unique across elements.
@@ -44,7 +44,7 @@ public class OctineShovelItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OctineIngotItem.block, 1), new ItemStack(ArmorRepairKitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OctineIngotItem.item, 1), new ItemStack(ArmorRepairKitItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("octine_shovel"));

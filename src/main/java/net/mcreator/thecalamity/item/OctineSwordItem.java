@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class OctineSwordItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:octine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OctineSwordItem(TheCalamityModElements instance) {
 		// Element sort order; keep it unique across elements.
@@ -45,7 +45,7 @@ public class OctineSwordItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OctineIngotItem.block, 1), new ItemStack(ArmorRepairKitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OctineIngotItem.item, 1), new ItemStack(ArmorRepairKitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("octine_sword"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class RationItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:ration")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RationItem(TheCalamityModElements instance) {
 		super(instance, 606);

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class RockStaffItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:rock_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The projectile type is built once, statically, so the item, the spawn packet constructor and
 	 * both shoot methods share one EntityType instance.
@@ -96,11 +96,11 @@ public class RockStaffItem extends TheCalamityModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Looks for mana in the hands first. If none is found, the main inventory is
 				// scanned in slot order and the first matching stack is used.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ManaItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ManaItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == ManaItem.block) {
+						if (teststack != null && teststack.func_77973_b() == ManaItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -114,7 +114,7 @@ public class RockStaffItem extends TheCalamityModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots consume no mana.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ManaItem.block).func_77984_f()) {
+					} else if (new ItemStack(ManaItem.item).func_77984_f()) {
 						// If the mana item is damageable, mana is used up through durability; the
 						// stack shrinks only when that damage breaks it.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -159,11 +159,11 @@ public class RockStaffItem extends TheCalamityModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ManaItem.block);
+			return new ItemStack(ManaItem.item);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ManaItem.block);
+			return new ItemStack(ManaItem.item);
 		}
 
 		@Override

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class SickleItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:sickle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SickleItem(TheCalamityModElements instance) {
 		// Element sort order; keep it unique across elements.

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class SkystoneHoeItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:skystone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkystoneHoeItem(TheCalamityModElements instance) {
 		// Element sort order; keep it unique across elements.

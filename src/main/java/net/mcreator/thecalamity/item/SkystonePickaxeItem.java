@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class SkystonePickaxeItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:skystone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SkystonePickaxeItem(TheCalamityModElements instance) {
 		// Element sort order; keep it unique across elements.

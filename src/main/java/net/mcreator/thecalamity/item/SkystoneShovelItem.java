@@ -21,7 +21,7 @@ public class SkystoneShovelItem extends TheCalamityModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("the_calamity:skystone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkystoneShovelItem(TheCalamityModElements instance) {
 		super(instance, 288);
 	}

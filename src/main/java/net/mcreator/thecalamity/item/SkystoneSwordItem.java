@@ -19,7 +19,7 @@ public class SkystoneSwordItem extends TheCalamityModElements.ModElement {
 	 * Stays null until Forge injects the registered sword with this exact id.
 	 */
 	@ObjectHolder("the_calamity:skystone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkystoneSwordItem(TheCalamityModElements instance) {
 		super(instance, 287);
 	}

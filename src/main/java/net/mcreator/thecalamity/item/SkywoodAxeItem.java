@@ -19,7 +19,7 @@ public class SkywoodAxeItem extends TheCalamityModElements.ModElement {
 	 * Null until Forge injects the item registered as skywood_axe.
 	 */
 	@ObjectHolder("the_calamity:skywood_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkywoodAxeItem(TheCalamityModElements instance) {
 		super(instance, 271);
 	}

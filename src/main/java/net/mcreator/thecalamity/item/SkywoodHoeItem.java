@@ -19,7 +19,7 @@ public class SkywoodHoeItem extends TheCalamityModElements.ModElement {
 	 * Injected by Forge; the id must match the registry name below.
 	 */
 	@ObjectHolder("the_calamity:skywood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkywoodHoeItem(TheCalamityModElements instance) {
 		super(instance, 274);
 	}

@@ -19,7 +19,7 @@ public class SkywoodPickaxeItem extends TheCalamityModElements.ModElement {
 	 * Null until Forge fills it with the item registered as skywood_pickaxe.
 	 */
 	@ObjectHolder("the_calamity:skywood_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkywoodPickaxeItem(TheCalamityModElements instance) {
 		super(instance, 270);
 	}

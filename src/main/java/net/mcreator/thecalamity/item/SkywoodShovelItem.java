@@ -19,7 +19,7 @@ public class SkywoodShovelItem extends TheCalamityModElements.ModElement {
 	 * Forge injects the shovel here after registration.
 	 */
 	@ObjectHolder("the_calamity:skywood_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkywoodShovelItem(TheCalamityModElements instance) {
 		super(instance, 273);
 	}

@@ -19,7 +19,7 @@ public class SkywoodSwordItem extends TheCalamityModElements.ModElement {
 	 * Null until Forge injects the registered skywood_sword.
 	 */
 	@ObjectHolder("the_calamity:skywood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkywoodSwordItem(TheCalamityModElements instance) {
 		super(instance, 272);
 	}

@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class SolarStaffItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:solar_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The type is built once when the class loads; the custom client factory lets clients spawn it
 	 * from the Forge spawn packet.
@@ -98,12 +98,12 @@ public class SolarStaffItem extends TheCalamityModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Looks for ChargedManaItem in the hand slots first, then falls back to the
 				// inventory scan below.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ChargedManaItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ChargedManaItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					// fall back to searching the main inventory for ammo
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == ChargedManaItem.block) {
+						if (teststack != null && teststack.func_77973_b() == ChargedManaItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -123,7 +123,7 @@ public class SolarStaffItem extends TheCalamityModElements.ModElement {
 					} else {
 						// A damageable ammo item is worn down by 1 and, once broken, has one
 						// removed and its damage reset.
-						if (new ItemStack(ChargedManaItem.block).func_77984_f()) {
+						if (new ItemStack(ChargedManaItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -171,11 +171,11 @@ public class SolarStaffItem extends TheCalamityModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ChargedManaItem.block);
+			return new ItemStack(ChargedManaItem.item);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ChargedManaItem.block);
+			return new ItemStack(ChargedManaItem.item);
 		}
 
 		@Override

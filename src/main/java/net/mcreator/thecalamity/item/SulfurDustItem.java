@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class SulfurDustItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:sulfur_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SulfurDustItem(TheCalamityModElements instance) {
 		super(instance, 602);

@@ -64,7 +64,7 @@ public class TerminiteArmorItem extends TheCalamityModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either a terminite ingot or an armour repair kit can repair any piece.
-				return Ingredient.func_193369_a(new ItemStack(TerminiteIngotItem.block, 1), new ItemStack(ArmorRepairKitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TerminiteIngotItem.item, 1), new ItemStack(ArmorRepairKitItem.item, 1));
 			}
 
 			// Only read on the client; it should match the armour texture names.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class TerminiteHoeItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:terminite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TerminiteHoeItem(TheCalamityModElements instance) {
 		super(instance, 473);
 	}
@@ -47,7 +47,7 @@ public class TerminiteHoeItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerminiteIngotItem.block, 1), new ItemStack(ArmorRepairKitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TerminiteIngotItem.item, 1), new ItemStack(ArmorRepairKitItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("terminite_hoe"));

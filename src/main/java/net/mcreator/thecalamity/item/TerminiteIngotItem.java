@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class TerminiteIngotItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:terminite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TerminiteIngotItem(TheCalamityModElements instance) {
 		super(instance, 617);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class TerminiteSwordItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:terminite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TerminiteSwordItem(TheCalamityModElements instance) {
 		super(instance, 471);
 	}
@@ -47,7 +47,7 @@ public class TerminiteSwordItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TerminiteIngotItem.block, 1), new ItemStack(ArmorRepairKitItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TerminiteIngotItem.item, 1), new ItemStack(ArmorRepairKitItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("terminite_sword"));

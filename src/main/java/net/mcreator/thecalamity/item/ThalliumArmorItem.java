@@ -65,7 +65,7 @@ public class ThalliumArmorItem extends TheCalamityModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Only a thallium ingot repairs thallium armour; there is no repair kit here.
-				return Ingredient.func_193369_a(new ItemStack(ThalliumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ThalliumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

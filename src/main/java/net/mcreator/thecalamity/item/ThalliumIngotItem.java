@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class ThalliumIngotItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:thallium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThalliumIngotItem(TheCalamityModElements instance) {
 		super(instance, 618);

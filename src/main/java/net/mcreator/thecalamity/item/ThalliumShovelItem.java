@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class ThalliumShovelItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:thallium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThalliumShovelItem(TheCalamityModElements instance) {
 		super(instance, 449);
 	}
@@ -45,7 +45,7 @@ public class ThalliumShovelItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ThalliumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ThalliumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("thallium_shovel"));

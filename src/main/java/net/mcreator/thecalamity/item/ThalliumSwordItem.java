@@ -16,7 +16,7 @@ public class ThalliumSwordItem extends TheCalamityModElements.ModElement {
 	 * before that and the registry name must match the one set below.
 	 */
 	@ObjectHolder("the_calamity:thallium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThalliumSwordItem(TheCalamityModElements instance) {
 		// The number passed to super is this element's sort order among the mod's elements;
@@ -27,7 +27,7 @@ public class ThalliumSwordItem extends TheCalamityModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The item is built lazily through a supplier so that it is created during registration,
-		// after ThalliumIngotItem.block has been filled.
+		// after ThalliumIngotItem.item has been filled.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -50,7 +50,7 @@ public class ThalliumSwordItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ThalliumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ThalliumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("thallium_sword"));

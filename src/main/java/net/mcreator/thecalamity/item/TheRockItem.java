@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class TheRockItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:the_rock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheRockItem(TheCalamityModElements instance) {
 		// Sort order of this element among the mod's elements.

@@ -59,7 +59,7 @@ public class UncraftiumArmorItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UncraftiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UncraftiumIngotItem.item, 1));
 			}
 
 			// Only the client loads textures, so this name is stripped from the server side.

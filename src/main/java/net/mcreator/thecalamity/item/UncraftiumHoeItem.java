@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class UncraftiumHoeItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:uncraftium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UncraftiumHoeItem(TheCalamityModElements instance) {
 		// Sort order of this element among the mod's elements.
@@ -21,7 +21,7 @@ public class UncraftiumHoeItem extends TheCalamityModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily so UncraftiumIngotItem.block is filled before the repair ingredient is
+		// Built lazily so UncraftiumIngotItem.item is filled before the repair ingredient is
 		// read.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class UncraftiumHoeItem extends TheCalamityModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UncraftiumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UncraftiumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("uncraftium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class UncraftiumIngotItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:uncraftium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UncraftiumIngotItem(TheCalamityModElements instance) {
 		super(instance, 619);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheCalamityModElements.ModElement.Tag
 public class Weedwood_1ShovelItem extends TheCalamityModElements.ModElement {
 	@ObjectHolder("the_calamity:weedwood_1_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Weedwood_1ShovelItem(TheCalamityModElements instance) {
 		// Sort order of this element among the mod's elements.

@@ -24,7 +24,7 @@ public class BossesItemGroup extends TheCalamityModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IllagerHornItem.block);
+				return new ItemStack(IllagerHornItem.item);
 			}
 		};
 	}

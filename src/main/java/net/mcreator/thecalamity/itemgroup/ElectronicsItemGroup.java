@@ -24,7 +24,7 @@ public class ElectronicsItemGroup extends TheCalamityModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HeartlandWastesItem.block);
+				return new ItemStack(HeartlandWastesItem.item);
 			}
 		};
 	}

@@ -24,7 +24,7 @@ public class MagicItemGroup extends TheCalamityModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ManaItem.block);
+				return new ItemStack(ManaItem.item);
 			}
 		};
 	}

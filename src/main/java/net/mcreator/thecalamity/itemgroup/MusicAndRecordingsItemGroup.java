@@ -24,7 +24,7 @@ public class MusicAndRecordingsItemGroup extends TheCalamityModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Disc24Item.block);
+				return new ItemStack(Disc24Item.item);
 			}
 		};
 	}

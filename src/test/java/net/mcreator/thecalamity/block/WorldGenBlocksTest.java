@@ -74,9 +74,9 @@ class WorldGenBlocksTest {
 
 	@Test
 	void oresDropTheirGemWhenTheLootTableGivesNothing() {
-		assertDrops(AetheriumOreBlock.block, AetheriumItem.block, 1);
-		assertDrops(ChroniumOreBlock.block, ChroniumItem.block, 1);
-		assertDrops(SulfurOreBlock.block, SulfurDustItem.block, 3);
+		assertDrops(AetheriumOreBlock.block, AetheriumItem.item, 1);
+		assertDrops(ChroniumOreBlock.block, ChroniumItem.item, 1);
+		assertDrops(SulfurOreBlock.block, SulfurDustItem.item, 3);
 	}
 
 	@Test

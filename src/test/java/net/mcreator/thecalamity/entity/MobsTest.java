@@ -226,13 +226,13 @@ class MobsTest {
 		assertEquals(Collections.nCopies(4, ParticleTypes.field_197617_j), world.getParticles());
 
 		lifeless.func_70097_a(DamageSource.field_76377_j, 250);
-		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == HeroSwordItem.block));
+		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == HeroSwordItem.item));
 	}
 
 	@Test
 	void survivorSpawnsWithThePistolTheOffhandItemAndTheArmourOfItsFile() {
 		WastelandSurvivorEntity.CustomEntity survivor = spawn(WastelandSurvivorEntity.entity, 0, 0);
-		Item[] expected = {BasicPistolItem.block, Items.field_151036_c, Items.field_151024_Q, Items.field_151030_Z, Items.field_151026_S, Items.field_151021_T};
+		Item[] expected = {BasicPistolItem.item, Items.field_151036_c, Items.field_151024_Q, Items.field_151030_Z, Items.field_151026_S, Items.field_151021_T};
 		EquipmentSlotType[] slots = {EquipmentSlotType.MAINHAND, EquipmentSlotType.OFFHAND, EquipmentSlotType.HEAD, EquipmentSlotType.CHEST,
 				EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		for (int i = 0; i < slots.length; i++)
@@ -247,7 +247,7 @@ class MobsTest {
 			WastelandSurvivorEntity.CustomEntity survivor = spawn(WastelandSurvivorEntity.entity, 0, 0);
 			survivor.func_70681_au().setSeed(seed);
 			boolean tames = new Random(seed).nextInt(3) == 0;
-			ItemStack rations = hold(player, RationItem.block, 2);
+			ItemStack rations = hold(player, RationItem.item, 2);
 			assertSame(ActionResultType.CONSUME, survivor.func_230254_b_(player, Hand.MAIN_HAND));
 			assertEquals(1, rations.func_190916_E());
 			assertEquals(tames, survivor.func_70909_n());
@@ -260,7 +260,7 @@ class MobsTest {
 		assertTrue(tamed != null && world.getEntityStatuses().contains((byte) 6));
 
 		tamed.func_70097_a(DamageSource.field_76377_j, 10);
-		ItemStack rations = hold(player, RationItem.block, 2);
+		ItemStack rations = hold(player, RationItem.item, 2);
 		assertSame(ActionResultType.CONSUME, tamed.func_230254_b_(player, Hand.MAIN_HAND));
 		assertEquals(14, tamed.func_110143_aJ());
 		assertEquals(1, rations.func_190916_E());
@@ -276,7 +276,7 @@ class MobsTest {
 		assertTrue(egg.func_190926_b());
 		WastelandSurvivorEntity.CustomEntity child = (WastelandSurvivorEntity.CustomEntity) world.getEntities().get(before);
 		assertEquals(3, child.func_226277_ct_());
-		assertSame(BasicPistolItem.block, child.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(BasicPistolItem.item, child.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		ItemStack stick = hold(player, Items.field_151055_y, 1);
 		assertSame(ActionResultType.PASS, survivor.func_230254_b_(player, Hand.MAIN_HAND));
 		assertEquals(1, stick.func_190916_E());
@@ -291,7 +291,7 @@ class MobsTest {
 		survivor.func_82196_d(cow, 1);
 		AbstractArrowEntity bullet = (AbstractArrowEntity) world.getEntities().stream().filter(e -> e.func_200600_R() == BasicPistolItem.arrow).findFirst().get();
 		assertSame(survivor, bullet.func_234616_v_());
-		assertSame(BasicPistolItem.block, ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
+		assertSame(BasicPistolItem.item, ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
 		world.tick();
 		assertTrue(bullet.field_70128_L);
 		assertEquals(15, cow.func_110143_aJ());

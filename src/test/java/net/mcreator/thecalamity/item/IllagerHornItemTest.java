@@ -28,7 +28,7 @@ class IllagerHornItemTest {
 	@Test
 	void theHornIsARareFireproofSingleItemWhoseReleaseCallsAnIllagerUp() throws Exception {
 		Launcher.boot();
-		Item horn = IllagerHornItem.block;
+		Item horn = IllagerHornItem.item;
 		ItemStack stack = new ItemStack(horn);
 		assertEquals(1, horn.func_77639_j());
 		assertTrue(horn.func_234687_u_());

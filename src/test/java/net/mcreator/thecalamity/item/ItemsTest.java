@@ -81,7 +81,7 @@ class ItemsTest {
 			assertEquals(tool.func_200891_d().func_200927_e(), tool.func_77619_b());
 			assertRegistered(tool.func_200891_d().func_200924_f());
 		}
-		TieredItem axe = (TieredItem) Aetherium1AxeItem.block;
+		TieredItem axe = (TieredItem) Aetherium1AxeItem.item;
 		assertEquals(250, axe.func_77612_l());
 		assertEquals(14, axe.func_77619_b());
 		assertEquals(2, axe.func_200891_d().func_200925_d());
@@ -89,12 +89,12 @@ class ItemsTest {
 		assertEquals(1f, axe.func_150893_a(new ItemStack(axe), Blocks.field_150348_b.func_176223_P()));
 		assertEquals(8, modifier(axe, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
 		assertEquals(-3, modifier(axe, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_));
-		assertRegistered(axe.func_200891_d().func_200924_f(), AetheriumItem.block, EnduriumArrowItem.block);
-		assertTrue(axe.func_82789_a(new ItemStack(axe), new ItemStack(EnduriumArrowItem.block)));
+		assertRegistered(axe.func_200891_d().func_200924_f(), AetheriumItem.item, EnduriumArrowItem.item);
+		assertTrue(axe.func_82789_a(new ItemStack(axe), new ItemStack(EnduriumArrowItem.item)));
 		assertFalse(axe.func_82789_a(new ItemStack(axe), new ItemStack(Items.field_151055_y)));
-		assertEquals(11, modifier(HeroSwordItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
-		assertEquals(0, modifier(HeroSwordItem.block, EquipmentSlotType.OFFHAND, Attributes.field_233823_f_));
-		assertRegistered(((TieredItem) HeroSwordItem.block).func_200891_d().func_200924_f(), SkywoodSwordItem.block, AetherStickItem.block,
+		assertEquals(11, modifier(HeroSwordItem.item, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
+		assertEquals(0, modifier(HeroSwordItem.item, EquipmentSlotType.OFFHAND, Attributes.field_233823_f_));
+		assertRegistered(((TieredItem) HeroSwordItem.item).func_200891_d().func_200924_f(), SkywoodSwordItem.item, AetherStickItem.item,
 				net.mcreator.thecalamity.block.SkywoodPlanksBlock.block);
 	}
 
@@ -119,16 +119,16 @@ class ItemsTest {
 			assertEquals(2f, piece.func_234657_f_());
 			assertEquals(9, piece.func_77619_b());
 		}
-		assertRegistered(((ArmorItem) pieces[0]).func_200880_d().func_200898_c(), AetheriumItem.block, ArmorRepairKitItem.block);
+		assertRegistered(((ArmorItem) pieces[0]).func_200880_d().func_200898_c(), AetheriumItem.item, ArmorRepairKitItem.item);
 	}
 
 	@Test
 	void knifeAndSickleMineWearAndHitWithTheirOwnModifiers() {
 		ServerPlayerEntity player = Launcher.player(world, 0, 64, 0, 0, 0);
-		assertEquals(100f, SickleItem.block.func_150893_a(new ItemStack(SickleItem.block), Blocks.field_150349_c.func_176223_P()));
-		assertEquals(1f, SickleItem.block.func_150893_a(new ItemStack(SickleItem.block), Blocks.field_150348_b.func_176223_P()));
-		assertEquals(1f, CrudeKnifeItem.block.func_150893_a(new ItemStack(CrudeKnifeItem.block), Blocks.field_196617_K.func_176223_P()));
-		for (Item tool : new Item[]{CrudeKnifeItem.block, SickleItem.block}) {
+		assertEquals(100f, SickleItem.item.func_150893_a(new ItemStack(SickleItem.item), Blocks.field_150349_c.func_176223_P()));
+		assertEquals(1f, SickleItem.item.func_150893_a(new ItemStack(SickleItem.item), Blocks.field_150348_b.func_176223_P()));
+		assertEquals(1f, CrudeKnifeItem.item.func_150893_a(new ItemStack(CrudeKnifeItem.item), Blocks.field_196617_K.func_176223_P()));
+		for (Item tool : new Item[]{CrudeKnifeItem.item, SickleItem.item}) {
 			ItemStack stack = new ItemStack(tool);
 			assertTrue(tool.func_179218_a(stack, world, Blocks.field_150348_b.func_176223_P(), null, player));
 			assertEquals(1, stack.func_77952_i());
@@ -138,22 +138,22 @@ class ItemsTest {
 			assertTrue(tool.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 			assertTrue(tool.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
 		}
-		assertEquals(0, modifier(CrudeKnifeItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
-		assertEquals(2, modifier(SickleItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
-		ItemStack nearlyBroken = new ItemStack(SickleItem.block);
+		assertEquals(0, modifier(CrudeKnifeItem.item, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
+		assertEquals(2, modifier(SickleItem.item, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
+		ItemStack nearlyBroken = new ItemStack(SickleItem.item);
 		nearlyBroken.func_196085_b(499);
-		SickleItem.block.func_77644_a(nearlyBroken, player, player);
+		SickleItem.item.func_77644_a(nearlyBroken, player, player);
 		assertTrue(nearlyBroken.func_190926_b());
 	}
 
 	@Test
 	void foodsHaveTheirValuesAndInfiColaGivesTheBottleBack() {
-		assertEquals(1, JerkyItem.block.func_219967_s().func_221466_a());
-		assertEquals(0.3f, JerkyItem.block.func_219967_s().func_221469_b());
-		assertTrue(JerkyItem.block.func_219967_s().func_221467_c());
-		assertEquals(UseAction.EAT, JerkyItem.block.func_77661_b(new ItemStack(JerkyItem.block)));
-		assertEquals(32, JerkyItem.block.func_77626_a(new ItemStack(JerkyItem.block)));
-		Item cola = InfiColaItem.block;
+		assertEquals(1, JerkyItem.item.func_219967_s().func_221466_a());
+		assertEquals(0.3f, JerkyItem.item.func_219967_s().func_221469_b());
+		assertTrue(JerkyItem.item.func_219967_s().func_221467_c());
+		assertEquals(UseAction.EAT, JerkyItem.item.func_77661_b(new ItemStack(JerkyItem.item)));
+		assertEquals(32, JerkyItem.item.func_77626_a(new ItemStack(JerkyItem.item)));
+		Item cola = InfiColaItem.item;
 		assertEquals(10f, cola.func_219967_s().func_221469_b());
 		assertTrue(cola.func_219967_s().func_221468_d());
 		assertEquals(UseAction.DRINK, cola.func_77661_b(new ItemStack(cola)));
@@ -180,30 +180,30 @@ class ItemsTest {
 
 	@Test
 	void discsTooltipsGlintAndItemGroups() {
-		for (Item disc : new Item[]{Disc24Item.block, TheRockItem.block}) {
+		for (Item disc : new Item[]{Disc24Item.item, TheRockItem.item}) {
 			assertEquals(1, disc.func_77639_j());
 			assertEquals(Rarity.RARE, disc.func_77613_e(new ItemStack(disc)));
 			assertSame(MusicAndRecordingsItemGroup.tab, disc.func_77640_w());
 		}
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_calamity:disc_24")), ((MusicDiscItem) Disc24Item.block).func_185075_h());
-		assertSame(TheCalamityModElements.sounds.get(new ResourceLocation("the_calamity:boss")), ((MusicDiscItem) TheRockItem.block).func_185075_h());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_calamity:boss")), ((MusicDiscItem) TheRockItem.block).func_185075_h());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_calamity:disc_24")), ((MusicDiscItem) Disc24Item.item).func_185075_h());
+		assertSame(TheCalamityModElements.sounds.get(new ResourceLocation("the_calamity:boss")), ((MusicDiscItem) TheRockItem.item).func_185075_h());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_calamity:boss")), ((MusicDiscItem) TheRockItem.item).func_185075_h());
 
 		List<ITextComponent> tooltip = new ArrayList<>();
-		HeroSwordItem.block.func_77624_a(new ItemStack(HeroSwordItem.block), world, tooltip, null);
+		HeroSwordItem.item.func_77624_a(new ItemStack(HeroSwordItem.item), world, tooltip, null);
 		assertEquals("From an old hero", tooltip.get(0).getString());
-		for (Item endurium : new Item[]{EnduriumItem.block, EnduriumIngotItem.block}) {
+		for (Item endurium : new Item[]{EnduriumItem.item, EnduriumIngotItem.item}) {
 			assertEquals(30, endurium.func_77619_b());
 			assertTrue(endurium.func_77636_d(new ItemStack(endurium)));
 			assertEquals(1f, endurium.func_150893_a(new ItemStack(endurium), Blocks.field_150348_b.func_176223_P()));
 		}
 		assertFalse(Items.field_151055_y.func_77636_d(new ItemStack(Items.field_151055_y)));
 
-		assertSame(MagicItemGroup.tab, ManaItem.block.func_77640_w());
-		assertSame(ManaItem.block, MagicItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(Disc24Item.block, MusicAndRecordingsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(MagicItemGroup.tab, ManaItem.item.func_77640_w());
+		assertSame(ManaItem.item, MagicItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(Disc24Item.item, MusicAndRecordingsItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(ItemGroup.field_78037_j, Aetherium1ArmorItem.helmet.func_77640_w());
-		assertSame(ItemGroup.field_78040_i, SickleItem.block.func_77640_w());
+		assertSame(ItemGroup.field_78040_i, SickleItem.item.func_77640_w());
 		assertNotEquals(MagicItemGroup.tab, MusicAndRecordingsItemGroup.tab);
 	}
 }

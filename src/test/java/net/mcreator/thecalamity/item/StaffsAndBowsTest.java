@@ -62,12 +62,12 @@ class StaffsAndBowsTest {
 	@Test
 	void releaseSpendsAmmoFromTheHandsThenTheInventoryAndFiresTheShotOfEachWeapon() {
 		// weapon, projectile, ammo, speed, damage, knockback, fire ticks, sound
-		Object[][] weapons = {{RockStaffItem.block, RockStaffItem.arrow, ManaItem.block, 4, 0, 0, 0, "ambient.cave"},
-				{LunarStaffItem.block, LunarStaffItem.arrow, ChargedManaItem.block, 2, 0, 0, 0, "block.anvil.break"},
-				{SolarStaffItem.block, SolarStaffItem.arrow, ChargedManaItem.block, 2, 0, 0, 0, "block.anvil.break"},
-				{HealingStaffItem.block, HealingStaffItem.arrow, ManaItem.block, 2, 0, 0, 0, "entity.evoker.cast_spell"},
-				{EnduriumBowItem.block, EnduriumBowItem.arrow, EnduriumArrowItem.block, 6, 10, 6, 2000, "entity.arrow.shoot"},
-				{ObsidianiteBowItem.block, ObsidianiteBowItem.arrow, Items.field_151032_g, 2, 30, 1, 2000, "entity.ghast.shoot"}};
+		Object[][] weapons = {{RockStaffItem.item, RockStaffItem.arrow, ManaItem.item, 4, 0, 0, 0, "ambient.cave"},
+				{LunarStaffItem.item, LunarStaffItem.arrow, ChargedManaItem.item, 2, 0, 0, 0, "block.anvil.break"},
+				{SolarStaffItem.item, SolarStaffItem.arrow, ChargedManaItem.item, 2, 0, 0, 0, "block.anvil.break"},
+				{HealingStaffItem.item, HealingStaffItem.arrow, ManaItem.item, 2, 0, 0, 0, "entity.evoker.cast_spell"},
+				{EnduriumBowItem.item, EnduriumBowItem.arrow, EnduriumArrowItem.item, 6, 10, 6, 2000, "entity.arrow.shoot"},
+				{ObsidianiteBowItem.item, ObsidianiteBowItem.arrow, Items.field_151032_g, 2, 30, 1, 2000, "entity.ghast.shoot"}};
 		for (Object[] w : weapons) {
 			String name = String.valueOf(((Item) w[0]).getRegistryName());
 			EntityType<?> type = (EntityType<?>) w[1];
@@ -118,9 +118,9 @@ class StaffsAndBowsTest {
 
 	@Test
 	void whereARockLunarOrSolarShotLandsItsGolemComesUpAndTheShotIsGone() {
-		Object[][] staffs = {{RockStaffItem.block, RockStaffItem.arrow, ManaItem.block, RockGolemEntity.entity},
-				{LunarStaffItem.block, LunarStaffItem.arrow, ChargedManaItem.block, LunarGolemEntity.entity},
-				{SolarStaffItem.block, SolarStaffItem.arrow, ChargedManaItem.block, SolarGolemEntity.entity}};
+		Object[][] staffs = {{RockStaffItem.item, RockStaffItem.arrow, ManaItem.item, RockGolemEntity.entity},
+				{LunarStaffItem.item, LunarStaffItem.arrow, ChargedManaItem.item, LunarGolemEntity.entity},
+				{SolarStaffItem.item, SolarStaffItem.arrow, ChargedManaItem.item, SolarGolemEntity.entity}};
 		for (int i = 0; i < staffs.length; i++) {
 			Object[] staff = staffs[i];
 			world.func_180501_a(new BlockPos(3 * i, 65, 9), Blocks.field_150348_b.func_176223_P(), 3);
@@ -147,8 +147,8 @@ class StaffsAndBowsTest {
 		world.func_217376_c(golem);
 		shooter.func_70606_j(10);
 		golem.func_70606_j(10);
-		shooter.func_184611_a(Hand.MAIN_HAND, new ItemStack(HealingStaffItem.block));
-		shooter.func_184611_a(Hand.OFF_HAND, new ItemStack(ManaItem.block, 2));
+		shooter.func_184611_a(Hand.MAIN_HAND, new ItemStack(HealingStaffItem.item));
+		shooter.func_184611_a(Hand.OFF_HAND, new ItemStack(ManaItem.item, 2));
 
 		AbstractArrowEntity hit = fire(shooter, HealingStaffItem.arrow).get(0);
 		world.tick();
@@ -175,9 +175,9 @@ class StaffsAndBowsTest {
 
 	@Test
 	void everyProjectileIsRegisteredWithASpriteRendererDrawingItsItem() {
-		Object[][] projectiles = {{"rock_staff", RockStaffItem.arrow, ManaItem.block}, {"lunar_staff", LunarStaffItem.arrow, ChargedManaItem.block},
-				{"solar_staff", SolarStaffItem.arrow, ChargedManaItem.block}, {"healing_staff", HealingStaffItem.arrow, ManaItem.block},
-				{"endurium_bow", EnduriumBowItem.arrow, EnduriumArrowItem.block}, {"obsidianite_bow", ObsidianiteBowItem.arrow, Items.field_151059_bz},
+		Object[][] projectiles = {{"rock_staff", RockStaffItem.arrow, ManaItem.item}, {"lunar_staff", LunarStaffItem.arrow, ChargedManaItem.item},
+				{"solar_staff", SolarStaffItem.arrow, ChargedManaItem.item}, {"healing_staff", HealingStaffItem.arrow, ManaItem.item},
+				{"endurium_bow", EnduriumBowItem.arrow, EnduriumArrowItem.item}, {"obsidianite_bow", ObsidianiteBowItem.arrow, Items.field_151059_bz},
 				{"assault_rifle", AssaultRifleItem.arrow, null}, {"basic_shotgun", BasicShotgunItem.arrow, null}, {"blaze_staff", BlazeStaffItem.arrow, null},
 				{"block_removing_staff", BlockRemovingStaffItem.arrow, null}, {"buffing_staff", BuffingStaffItem.arrow, null},
 				{"evoker_staff", EvokerStaffItem.arrow, null}, {"explosion_staff", ExplosionStaffItem.arrow, null}, {"fire_tome", FireTomeItem.arrow, null},

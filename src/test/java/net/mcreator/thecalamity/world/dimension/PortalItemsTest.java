@@ -31,7 +31,7 @@ class PortalItemsTest {
 		Launcher.boot();
 		ServerWorld world = Launcher.world(World.field_234918_g_);
 		ServerPlayerEntity player = Launcher.player(world, 0, 64, 0, 0, 0);
-		Item[] items = {AetherItem.block, EntraschkanRegionItem.block, HeartlandWastesItem.block};
+		Item[] items = {AetherItem.item, EntraschkanRegionItem.item, HeartlandWastesItem.item};
 		Block[] portals = {AetherDimension.portal, EntraschkanRegionDimension.portal, HeartlandWastesDimension.portal};
 		BlockPos clicked = new BlockPos(5, 64, 5);
 		world.func_180501_a(clicked, Blocks.field_150348_b.func_176223_P(), 3);
