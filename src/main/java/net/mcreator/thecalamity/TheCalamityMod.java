@@ -14,8 +14,8 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The class the host loads: it builds the elements, hands them the host's setup steps and
- * registers what they supply when the host's registry events fire.
+ * The class Forge loads: it builds the elements, hands them Forge's setup steps and registers
+ * what they supply when Forge's registry events fire.
  */
 @Mod("the_calamity")
 public class TheCalamityMod {

@@ -49,7 +49,7 @@ public class BetweenlandsPortalBlockBlock extends TheCalamityModElements.ModElem
 	}
 
 	private static class BlockColorRegisterHandler {
-		// Tints the block with the biome colour at its position, with a fixed fallback colour
+		// Tints the block with the biome's sky colour at its position, with a fixed fallback colour
 		@OnlyIn(Dist.CLIENT)
 		@SubscribeEvent
 		public void blockColorLoad(ColorHandlerEvent.Block event) {

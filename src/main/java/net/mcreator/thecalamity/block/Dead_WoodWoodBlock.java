@@ -21,7 +21,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers dead wood, which the dead trees of the wasteland biomes also use and its item.
+ * Registers dead wood and its item; the dead trees of the wasteland biomes also use it.
  */
 @TheCalamityModElements.ModElement.Tag
 public class Dead_WoodWoodBlock extends TheCalamityModElements.ModElement {

@@ -111,7 +111,7 @@ public class SulfurOreBlock extends TheCalamityModElements.ModElement {
 		}
 	}
 	/**
-	 * These three fields are set once in registerFeature and read later by biome loading.
+	 * These three fields are set once in registerFeature; biome loading reads configuredFeature.
 	 */
 	private static IRuleTestType<CustomRuleTest> CUSTOM_MATCH = null;
 	private static Feature<OreFeatureConfig> feature = null;

@@ -137,8 +137,8 @@ public class WeedBlock extends TheCalamityModElements.ModElement {
 					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
 					.func_242731_b(20);
 			event.getRegistry().register(feature.setRegistryName("weed"));
-			// The configured feature is added to the world-gen registry under the same id as the
-			// feature, which links it to the_calamity:weed.
+			// The configured feature is added to the world-gen registry as the_calamity:weed, the
+			// same id the feature has in its own registry.
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("the_calamity:weed"), configuredFeature);
 		}
 	}

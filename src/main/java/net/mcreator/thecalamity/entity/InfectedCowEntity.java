@@ -209,8 +209,8 @@ public class InfectedCowEntity extends TheCalamityModElements.ModElement {
 		}
 
 		/**
-		 * Damage whose source is a thrown potion and the damage source compared at the next check
-		 * are rejected before the normal handling, and false reports that no damage was taken.
+		 * Damage whose source is a thrown potion and drowning damage are rejected before the normal
+		 * handling, and false reports that no damage was taken.
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

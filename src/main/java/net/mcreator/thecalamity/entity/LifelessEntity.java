@@ -54,8 +54,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LifelessEntity extends TheCalamityModElements.ModElement {
 	/**
 	 * Classified as CREATURE, so it uses the creature spawn list and cap instead of the monster
-	 * ones. The extra builder call before sizing applies to every instance; the hitbox is 0.6 by
-	 * 1.95.
+	 * ones. It is immune to fire, and the hitbox is 0.6 by 1.95.
 	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 
@@ -99,7 +98,7 @@ public class LifelessEntity extends TheCalamityModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// The block below must have the checked material, and the light level at the position must
+		// The block below must be of grass material, and the light level at the position must
 		// be above 8. Both conditions must hold, so dark or differently floored spots never spawn
 		// it.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
@@ -113,7 +112,7 @@ public class LifelessEntity extends TheCalamityModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// 1000 health drives the boss bar fraction. Other overrides include 5 armour, 12
-			// attack damage and a value of 1 on the field set to 1.
+			// attack damage, 1 knockback resistance and 1 attack knockback.
 			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1000);
@@ -225,7 +224,7 @@ public class LifelessEntity extends TheCalamityModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			// Runs on both sides each tick, so the four particles per tick also appear on clients.
-			// Positions fall within one block above the entity's corner, and each velocity
+			// Positions fall within one block above and beside the entity's feet, and each velocity
 			// component is in [-0.25, 0.25).
 			super.func_70636_d();
 

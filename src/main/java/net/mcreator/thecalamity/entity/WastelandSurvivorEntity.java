@@ -105,8 +105,8 @@ public class WastelandSurvivorEntity extends TheCalamityModElements.ModElement {
 	}
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Survivors spawn only on the ground, on top of the block found below the spawn position,
-		// and only where the light level with no sky darkening is above 8.
+		// Survivors spawn only on the ground, on a grass block below the spawn position, and only
+		// where the light level with no sky darkening is above 8.
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
@@ -138,8 +138,7 @@ public class WastelandSurvivorEntity extends TheCalamityModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// The mob gives 5 experience, never despawns due to the false setting, and always
-			// shows its fixed name tag.
+			// The mob gives 5 experience, keeps its AI on, and always shows its fixed name tag.
 			field_70728_aV = 5;
 			func_94061_f(false);
 			func_200203_b(new StringTextComponent("Survivor"));

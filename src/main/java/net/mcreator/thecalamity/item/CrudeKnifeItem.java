@@ -30,7 +30,7 @@ public class CrudeKnifeItem extends TheCalamityModElements.ModElement {
 	public static final Item item = null;
 
 	public CrudeKnifeItem(TheCalamityModElements instance) {
-		// The number passed to the element base must stay unique among this mod's elements.
+		// Sort order of this element among the mod's elements.
 		super(instance, 408);
 	}
 
@@ -47,7 +47,7 @@ public class CrudeKnifeItem extends TheCalamityModElements.ModElement {
 	 */
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			// Stacks are capped at 20 because the item has no max damage set.
+			// A max damage of 20 gives 20 uses, and a damageable item does not stack.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(20));
 		}
 

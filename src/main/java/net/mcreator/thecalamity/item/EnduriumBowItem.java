@@ -50,7 +50,7 @@ public class EnduriumBowItem extends TheCalamityModElements.ModElement {
 			.func_206830_a("entitybulletendurium_bow").setRegistryName("entitybulletendurium_bow"));
 
 	public EnduriumBowItem(TheCalamityModElements instance) {
-		// Passes 51 to the element base; its meaning is defined there.
+		// Sort order of this element among the mod's elements.
 		super(instance, 51);
 		// The renderer handler goes on the mod event bus here, in the constructor, before
 		// registration events fire.

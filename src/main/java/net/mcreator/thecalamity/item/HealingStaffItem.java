@@ -192,8 +192,8 @@ public class HealingStaffItem extends TheCalamityModElements.ModElement {
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			// Removes one stuck arrow from the target, which cancels the one the superclass hit
-			// handling would add.
+			// Removes one stuck arrow from the target, which cancels the one the arrow base class
+			// adds on a hit.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			{
 				Map<String, Object> dependencies = new HashMap<>();

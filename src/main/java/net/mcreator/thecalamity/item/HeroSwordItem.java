@@ -28,7 +28,7 @@ public class HeroSwordItem extends TheCalamityModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				// Zero in the tier's first and fourth values, 0 and 0 here.
+				// A durability of 0 means the sword never wears out.
 				return 0;
 			}
 
@@ -45,7 +45,7 @@ public class HeroSwordItem extends TheCalamityModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				// The ninth-slot tier returns 150 from its fifth method.
+				// Enchantability 150.
 				return 150;
 			}
 

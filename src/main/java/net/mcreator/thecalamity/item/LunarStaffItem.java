@@ -205,7 +205,7 @@ public class LunarStaffItem extends TheCalamityModElements.ModElement {
 		}
 	}
 	/**
-	 * Player shot: speed is power * 2 with no spread, no gravity, critical, zero damage and
+	 * Player shot: speed is power * 2 with no spread, silent, critical, zero damage and
 	 * knockback as the staff passes them.
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {

@@ -36,7 +36,7 @@ public class ObsidianitePickaxeItem extends TheCalamityModElements.ModElement {
 			}
 
 			public int func_200925_d() {
-				// Harvest level 5 is higher than the vanilla maximum of diamond (3), so it can
+				// Harvest level 5 is higher than the vanilla maximum of netherite (4), so it can
 				// mine any block that needs a tier.
 				return 5;
 			}

@@ -32,8 +32,8 @@ public class ObsidianiteSwordItem extends TheCalamityModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// The base damage of 8 plus the 3 added below makes this the heaviest hitter of
-				// the obsidianite weapons.
+				// The base damage of 8 plus the 3 added below gives 11, as much as the obsidianite
+				// axe.
 				return 8f;
 			}
 

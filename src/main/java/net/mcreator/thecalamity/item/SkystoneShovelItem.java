@@ -28,8 +28,8 @@ public class SkystoneShovelItem extends TheCalamityModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 1f and -3f passed after the tier are added to the tier's values for this tool's
-		// damage and attack speed.
+		// The 1f passed after the tier is added to the tier's damage, and the -3f is this tool's
+		// attack speed modifier.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 95;

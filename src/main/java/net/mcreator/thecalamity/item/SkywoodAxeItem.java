@@ -26,8 +26,8 @@ public class SkywoodAxeItem extends TheCalamityModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The 1f and -3f after the tier adjust this axe's damage and attack speed on top of the
-		// tier.
+		// The 1f after the tier is added to the tier's damage, and the -3f is this axe's attack
+		// speed modifier.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10;

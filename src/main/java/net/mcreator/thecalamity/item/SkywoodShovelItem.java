@@ -26,7 +26,7 @@ public class SkywoodShovelItem extends TheCalamityModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Shovel bonuses of 1f damage and -3f speed are added to the tier's values.
+		// Shovel values: 1f damage on top of the tier's, and a -3f attack speed modifier.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10;

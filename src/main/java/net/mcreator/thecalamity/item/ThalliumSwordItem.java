@@ -26,8 +26,8 @@ public class ThalliumSwordItem extends TheCalamityModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The item is built lazily through a supplier so that it is created during registration,
-		// after ThalliumIngotItem.item has been filled.
+		// The item is built lazily through a supplier during registration; the repair ingredient
+		// reads ThalliumIngotItem.item on each call, once the registry has filled it.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;

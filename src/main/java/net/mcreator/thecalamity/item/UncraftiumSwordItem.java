@@ -21,8 +21,8 @@ public class UncraftiumSwordItem extends TheCalamityModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily so UncraftiumIngotItem.item is filled before the repair ingredient is
-		// read.
+		// The repair ingredient reads UncraftiumIngotItem.item on each call, once the registry
+		// has filled it.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;

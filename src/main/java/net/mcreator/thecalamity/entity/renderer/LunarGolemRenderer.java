@@ -26,8 +26,7 @@ public class LunarGolemRenderer {
 				// inflation.
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
-						// Every golem uses this one fixed texture, so the golem and any other mob
-						// sharing it look the same.
+						// Every golem uses this one fixed texture.
 						return new ResourceLocation("the_calamity:textures/blue_knight_1.png");
 					}
 				};

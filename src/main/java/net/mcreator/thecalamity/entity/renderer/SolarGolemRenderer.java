@@ -22,8 +22,7 @@ public class SolarGolemRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SolarGolemEntity.entity, renderManager -> {
-				// Humanoid body with a 0.5 block shadow; the texture path below has to match the
-				// file name exactly, including its length.
+				// Humanoid body with a 0.5 block shadow and one fixed texture.
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -89,7 +89,7 @@ public class BlastsiteBiome extends TheCalamityModElements.ModElement {
 						.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
 								.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
 				// Two sphere-replace passes follow, each converting only the two listed states
-				// into its own block. Radius spread is 2 to 4 here and 2 to 3 in the next pass,
+				// into its own block. Radius is 2 plus up to 4 here and 2 plus up to 3 in the next pass,
 				// both with half-height 2; the next pass repeats twice per chunk, this one once.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),

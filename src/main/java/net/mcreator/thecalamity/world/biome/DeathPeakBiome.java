@@ -107,8 +107,8 @@ public class DeathPeakBiome extends TheCalamityModElements.ModElement {
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
-				// The builder starts from a vanilla preset before the two monster spawners are
-				// added. Spawner weights of 5 and 20 mean the vanilla monster appears four times
+				// The builder marks the biome as one players may spawn in before the two monster
+				// spawners are added. Spawner weights of 5 and 20 mean the vanilla monster appears four times
 				// as often as the Lifeless entity.
 				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(LifelessEntity.entity, 5, 1, 1));
